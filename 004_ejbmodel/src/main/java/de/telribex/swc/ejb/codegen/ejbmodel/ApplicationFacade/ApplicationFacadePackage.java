@@ -1,0 +1,42 @@
+package de.telribex.swc.ejb.codegen.ejbmodel.ApplicationFacade;
+
+import de.telribex.swc.ejb.codegen.ejbmodel.ApplicationFacade.impl.ApplicationFacadePackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+
+public interface ApplicationFacadePackage extends EPackage {
+	String eNAME = "ApplicationFacade"; //$NON-NLS-1$
+
+	/**
+	 * Serialized models record this URI, so changing it stops existing files from resolving to
+	 * this package.
+	 */
+	String eNS_URI = "http:///ejbmodel/ApplicationFacade.ecore"; //$NON-NLS-1$
+
+	String eNS_PREFIX = "ejbmodel.ApplicationFacade"; //$NON-NLS-1$
+
+	ApplicationFacadePackage eINSTANCE = ApplicationFacadePackageImpl.init();
+
+	/**
+	 * The only classifier. FacadeMethod adds no features to the five it inherits from Method.
+	 */
+	int FACADE_METHOD = 0;
+	int FACADE_METHOD__NAME = 0;
+	int FACADE_METHOD__PARAMETER = 1;
+	int FACADE_METHOD__RETURN_TYPE = 2;
+	int FACADE_METHOD__BEAN = 3;
+	int FACADE_METHOD__INVOKED_BY = 4;
+	int FACADE_METHOD_FEATURE_COUNT = 5;
+
+	EClass getFacadeMethod();
+	ApplicationFacadeFactory getApplicationFacadeFactory();
+
+	/**
+	 * These fields are filled from eINSTANCE the first time Literals is accessed.
+	 */
+	interface Literals {
+		EClass FACADE_METHOD = ApplicationFacadePackage.eINSTANCE.getFacadeMethod();
+	}
+
+}

@@ -845,7 +845,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getJSFVisualizationModelRoot_ManagedBeanPackages(), this.getManagedBeanPackage(),
 				this.getManagedBeanPackage_Root(), "managedBeanPackages", null, 0, -1,
 
-				JSFVisualizationModelRoot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT,
+				JSFVisualizationModelRoot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Required (1..1) containment of the top WebPackage. Its opposite on WebPackage is only
@@ -853,7 +853,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getJSFVisualizationModelRoot_WebRoot(), this.getWebPackage(),
 				this.getWebPackage_Jsfvisualizationmodelroot(), "webRoot", null, 1, 1,
 
-				JSFVisualizationModelRoot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT,
+				JSFVisualizationModelRoot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(managedBeanPackageEClass, ManagedBeanPackage.class, "ManagedBeanPackage", !IS_ABSTRACT, !IS_INTERFACE,
@@ -861,7 +861,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getManagedBeanPackage_ManagedBeans(), this.getManagedBean(), this.getManagedBean_Package(),
 				"managedBeans", null, 0, -1,
 
-				ManagedBeanPackage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				ManagedBeanPackage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getManagedBeanPackage_Package(), ecorePackage.getEString(), "package", null, 1, 1,
@@ -874,7 +874,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getManagedBeanPackage_Root(), this.getJSFVisualizationModelRoot(),
 				this.getJSFVisualizationModelRoot_ManagedBeanPackages(), "root", null, 1, 1,
 
-				ManagedBeanPackage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT,
+				ManagedBeanPackage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(managedBeanEClass, ManagedBean.class, "ManagedBean", !IS_ABSTRACT, !IS_INTERFACE,
@@ -882,13 +882,13 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getManagedBean_Operations(), this.getOperation(), this.getOperation_Managedbean(), "operations",
 				null, 0, -1,
 
-				ManagedBean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				ManagedBean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEReference(getManagedBean_Propertys(), this.getProperty(), this.getProperty_Managedbean(), "propertys",
 				null, 0, -1,
 
-				ManagedBean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				ManagedBean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getManagedBean_Name(), ecorePackage.getEString(), "name", null, 1, 1,
@@ -899,7 +899,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getManagedBean_Package(), this.getManagedBeanPackage(), this.getManagedBeanPackage_ManagedBeans(),
 				"package", null, 1, 1,
 
-				ManagedBean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				ManagedBean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(operationEClass, Operation.class, "Operation", !IS_ABSTRACT, !IS_INTERFACE,
@@ -913,13 +913,13 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		// contains it.
 		initEReference(getOperation_Exceptions(), this.getThrownException(), null, "exceptions", null, 0, -1,
 
-				Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEReference(getOperation_Managedbean(), this.getManagedBean(), this.getManagedBean_Operations(),
 				"managedbean", null, 1, 1,
 
-				Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(thrownExceptionEClass, ThrownException.class, "ThrownException", !IS_ABSTRACT, !IS_INTERFACE,
@@ -929,7 +929,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getThrownException_XHTMLFileOnFailure(), this.getJSFPage(), null, "xHTMLFileOnFailure", null, 0,
 				1,
 
-				ThrownException.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				ThrownException.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getThrownException_Name(), ecorePackage.getEString(), "name", null, 1, 1,
@@ -940,7 +940,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEClass(jsfPageEClass, JSFPage.class, "JSFPage", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getJSFPage_Parameter(), this.getParameter(), null, "parameter", null, 0, -1,
 
-				JSFPage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				JSFPage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getJSFPage_PrettyNavigationPattern(), ecorePackage.getEString(), "prettyNavigationPattern", null,
@@ -951,7 +951,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 
 		initEReference(getJSFPage_FetchOnInit(), this.getFetch(), null, "fetchOnInit", null, 0, 1,
 
-				JSFPage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				JSFPage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Declares the getNavigationString operation in the metadata only, with a required String
@@ -964,7 +964,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getXHTMLFile_Container(), this.getWebPackage(), this.getWebPackage_XHTMLFiles(), "container",
 				null, 1, 1,
 
-				XHTMLFile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				XHTMLFile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getXHTMLFile_Name(), ecorePackage.getEString(), "name", null, 1, 1,
@@ -977,7 +977,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getWebPackage_SubPackages(), this.getWebPackage(), this.getWebPackage_RootPackage(),
 				"subPackages", null, 0, -1,
 
-				WebPackage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				WebPackage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Parent link for subPackages. It is 0..1 because the top package is held by the root
@@ -986,7 +986,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getWebPackage_RootPackage(), this.getWebPackage(), this.getWebPackage_SubPackages(), "rootPackage",
 				null, 0, 1,
 
-				WebPackage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				WebPackage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getWebPackage_Name(), ecorePackage.getEString(), "name", null, 1, 1,
@@ -998,13 +998,13 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getWebPackage_Jsfvisualizationmodelroot(), this.getJSFVisualizationModelRoot(),
 				this.getJSFVisualizationModelRoot_WebRoot(), "jsfvisualizationmodelroot", null, 0, 1,
 
-				WebPackage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				WebPackage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEReference(getWebPackage_XHTMLFiles(), this.getXHTMLFile(), this.getXHTMLFile_Container(), "xHTMLFiles",
 				null, 0, -1,
 
-				WebPackage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				WebPackage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(parameterEClass, Parameter.class, "Parameter", !IS_ABSTRACT, !IS_INTERFACE,
@@ -1016,7 +1016,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 
 		initEReference(getParameter_Property(), this.getProperty(), null, "property", null, 0, 1,
 
-				Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(propertyEClass, Property.class, "Property", !IS_ABSTRACT, !IS_INTERFACE,
@@ -1024,7 +1024,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getProperty_Managedbean(), this.getManagedBean(), this.getManagedBean_Propertys(), "managedbean",
 				null, 1, 1,
 
-				Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getProperty_Name(), ecorePackage.getEString(), "name", null, 1, 1,
@@ -1037,7 +1037,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getProperty_TypeApplication(), theEJBModelPackage.getTypeApplication(), null, "typeApplication",
 				null, 1, 1,
 
-				Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Property.fetch and Fetch.property are declared as opposites. Property allows 0..1 but
@@ -1045,20 +1045,20 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		// no Fetch.
 		initEReference(getProperty_Fetch(), this.getFetch(), this.getFetch_Property(), "fetch", null, 0, 1,
 
-				Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(fetchEClass, Fetch.class, "Fetch", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getFetch_FacadeMethod(), this.getCallFacadeMethod(), null, "facadeMethod", null, 1, 1,
 
-				Fetch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				Fetch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Non-containment cross reference that resolves proxies. The Fetch itself is contained in
 		// a ManagedBean's operations list, not in the Property.
 		initEReference(getFetch_Property(), this.getProperty(), this.getProperty_Fetch(), "property", null, 1, 1,
 
-				Fetch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				Fetch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(callFacadeMethodEClass, CallFacadeMethod.class, "CallFacadeMethod", !IS_ABSTRACT, !IS_INTERFACE,
@@ -1069,20 +1069,20 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getCallFacadeMethod_FacadeMethod(), theApplicationFacadePackage.getFacadeMethod(), null,
 				"facadeMethod", null, 0, 1,
 
-				CallFacadeMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				CallFacadeMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEReference(getCallFacadeMethod_Property2ParameterMapping(), this.getProperty2ParameterMapping(), null,
 				"property2ParameterMapping", null, 0, -1,
 
-				CallFacadeMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				CallFacadeMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(property2ParameterMappingEClass, Property2ParameterMapping.class, "Property2ParameterMapping",
 				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getProperty2ParameterMapping_Property(), this.getProperty(), null, "property", null, 1, 1,
 
-				Property2ParameterMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT,
+				Property2ParameterMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
 				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Points at the EJB model's Parameter, not this package's Parameter. Both share the name
@@ -1090,13 +1090,13 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getProperty2ParameterMapping_Parameter(), theEJBModelPackage.getParameter(), null, "parameter",
 				null, 1, 1,
 
-				Property2ParameterMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT,
+				Property2ParameterMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
 				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(actionEClass, Action.class, "Action", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAction_FacadeMethod(), this.getCallFacadeMethod(), null, "facadeMethod", null, 1, 1,
 
-				Action.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				Action.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getAction_SuccessInfoMessage(), ecorePackage.getEString(), "successInfoMessage", null, 1, 1,
@@ -1106,7 +1106,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 
 		initEReference(getAction_XHTMLFileOnSuccess(), this.getJSFPage(), null, "xHTMLFileOnSuccess", null, 1, 1,
 
-				Action.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				Action.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(siteTemplateEClass, SiteTemplate.class, "SiteTemplate", !IS_ABSTRACT, !IS_INTERFACE,
@@ -1126,7 +1126,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getTemplateBasedXHTMLSite_SiteTemplate(), this.getSiteTemplate(), null, "siteTemplate", null, 1,
 				1,
 
-				TemplateBasedXHTMLSite.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT,
+				TemplateBasedXHTMLSite.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
 				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getTemplateBasedXHTMLSite_Title(), ecorePackage.getEString(), "title", null, 1, 1,
@@ -1140,7 +1140,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		// Component and ComponentContainer, so containers can nest.
 		initEReference(getComponentContainer_Body(), this.getComponent(), null, "body", null, 0, -1,
 
-				ComponentContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT,
+				ComponentContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Component declares no features of its own. It serves as the common type for everything
@@ -1150,13 +1150,13 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEClass(includeEClass, Include.class, "Include", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getInclude_XHTMLFile(), this.getJSFPage(), null, "xHTMLFile", null, 1, 1,
 
-				Include.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				Include.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(tableEClass, Table.class, "Table", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getTable_Columns(), this.getColumns(), null, "columns", null, 0, -1,
 
-				Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				Table.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getTable_OnEmptyList(), ecorePackage.getEString(), "onEmptyList", null, 1, 1,
@@ -1180,14 +1180,14 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 
 		initEReference(getParameterValueMapping_Parameter(), this.getParameter(), null, "parameter", null, 1, 1,
 
-				ParameterValueMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT,
+				ParameterValueMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
 				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(tableUsageEClass, TableUsage.class, "TableUsage", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getTableUsage_Table(), this.getTable(), null, "table", null, 1, 1,
 
-				TableUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				TableUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getTableUsage_Label(), ecorePackage.getEString(), "label", null, 1, 1,
@@ -1197,7 +1197,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 
 		initEReference(getTableUsage_Property(), this.getProperty(), null, "property", null, 1, 1,
 
-				TableUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				TableUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(propertyInputTextEClass, PropertyInputText.class, "PropertyInputText", !IS_ABSTRACT, !IS_INTERFACE,
@@ -1210,7 +1210,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getPropertyInputText_InputFieldParameter(), this.getProperty(), null, "inputFieldParameter", null,
 				1, 1,
 
-				PropertyInputText.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT,
+				PropertyInputText.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
 				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(popUpDialogEClass, PopUpDialog.class, "PopUpDialog", !IS_ABSTRACT, !IS_INTERFACE,
@@ -1229,7 +1229,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 
 		initEReference(getDialogUsage_PopUpDialog(), this.getPopUpDialog(), null, "popUpDialog", null, 1, 1,
 
-				DialogUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				DialogUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getDialogUsage_DialogId(), ecorePackage.getEString(), "dialogId", null, 1, 1,
@@ -1246,14 +1246,14 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 
 		initEReference(getTriggerActionButton_Action(), this.getAction(), null, "action", null, 1, 1,
 
-				TriggerActionButton.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT,
+				TriggerActionButton.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
 				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(tableExtensionEClass, TableExtension.class, "TableExtension", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getTableExtension_BaseTable(), this.getTable(), null, "baseTable", null, 1, 1,
 
-				TableExtension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				TableExtension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(baseTableEClass, BaseTable.class, "BaseTable", !IS_ABSTRACT, !IS_INTERFACE,
@@ -1270,7 +1270,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEClass(linkEClass, Link.class, "Link", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getLink_JSFPage(), this.getJSFPage(), null, "jSFPage", null, 1, 1,
 
-				Link.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				Link.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getLink_Label(), ecorePackage.getEString(), "label", null, 1, 1,
@@ -1281,7 +1281,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getLink_ParameterValueMapping(), this.getParameterValueMapping(), null, "parameterValueMapping",
 				null, 0, -1,
 
-				Link.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				Link.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(genericOutputEClass, GenericOutput.class, "GenericOutput", !IS_ABSTRACT, !IS_INTERFACE,
@@ -1297,7 +1297,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getPopUpExtension_BaseDialog(), this.getPopUpDialog(), null, "baseDialog", null, 1, 1,
 
-				PopUpExtension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				PopUpExtension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Form declares no features of its own. It gets body from ComponentContainer and can
@@ -1307,7 +1307,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCompositeComponent_Parameters(), this.getCCParameter(), null, "parameters", null, 0, -1,
 
-				CompositeComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				CompositeComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(ccParameterEClass, CCParameter.class, "CCParameter", !IS_ABSTRACT, !IS_INTERFACE,
@@ -1321,19 +1321,19 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		initEReference(getCCUsage_CompositeComponent(), this.getCompositeComponent(), null, "compositeComponent", null,
 				1, 1,
 
-				CCUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES,
+				CCUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEReference(getCCUsage_ParameterValues(), this.getCCParameterValue(), null, "parameterValues", null, 0, -1,
 
-				CCUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES,
+				CCUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(ccParameterValueEClass, CCParameterValue.class, "CCParameterValue", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCCParameterValue_Parameter(), this.getCCParameter(), null, "parameter", null, 1, 1,
 
-				CCParameterValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT,
+				CCParameterValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
 				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEAttribute(getCCParameterValue_Value(), ecorePackage.getEString(), "value", null, 1, 1,

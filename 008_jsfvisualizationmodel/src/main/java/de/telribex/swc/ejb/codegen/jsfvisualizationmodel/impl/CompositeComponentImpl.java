@@ -1,0 +1,140 @@
+package de.telribex.swc.ejb.codegen.jsfvisualizationmodel.impl;
+
+import de.telribex.swc.ejb.codegen.jsfvisualizationmodel.CCParameter;
+import de.telribex.swc.ejb.codegen.jsfvisualizationmodel.Component;
+import de.telribex.swc.ejb.codegen.jsfvisualizationmodel.ComponentContainer;
+import de.telribex.swc.ejb.codegen.jsfvisualizationmodel.CompositeComponent;
+import de.telribex.swc.ejb.codegen.jsfvisualizationmodel.JSFVisualizationModelPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Composite Component</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link de.telribex.swc.ejb.codegen.jsfvisualizationmodel.impl.CompositeComponentImpl#getBody <em>Body</em>}</li>
+ *   <li>{@link de.telribex.swc.ejb.codegen.jsfvisualizationmodel.impl.CompositeComponentImpl#getParameters <em>Parameters</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class CompositeComponentImpl extends XHTMLFileImpl implements CompositeComponent {
+	/**
+	 * The cached value of the '{@link #getBody() <em>Body</em>}' containment reference list.
+	 * @see #getBody()
+	 */
+	protected EList<Component> body;
+
+	/**
+	 * The cached value of the '{@link #getParameters() <em>Parameters</em>}' containment reference list.
+	 * @see #getParameters()
+	 */
+	protected EList<CCParameter> parameters;
+
+	protected CompositeComponentImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return JSFVisualizationModelPackage.Literals.COMPOSITE_COMPONENT;
+	}
+
+	public EList<Component> getBody() {
+		if (body == null) {
+			// ComponentContainer's body, held here under this class's own feature ID 2
+			body = new EObjectContainmentEList<Component>(Component.class, this, 2);
+		}
+		return body;
+	}
+
+	public EList<CCParameter> getParameters() {
+		if (parameters == null) {
+			parameters = new EObjectContainmentEList<CCParameter>(CCParameter.class, this, 3);
+		}
+		return parameters;
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 2:
+				return ((InternalEList<?>)getBody()).basicRemove(otherEnd, msgs);
+			case 3:
+				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 2:
+				return getBody();
+			case 3:
+				return getParameters();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 2:
+				getBody().clear();
+				getBody().addAll((Collection<? extends Component>)newValue);
+				return;
+			case 3:
+				getParameters().clear();
+				getParameters().addAll((Collection<? extends CCParameter>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 2:
+				getBody().clear();
+				return;
+			case 3:
+				getParameters().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 2:
+				return body != null && !body.isEmpty();
+			case 3:
+				return parameters != null && !parameters.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * body comes from the second supertype ComponentContainer, where it is feature 0; in this
+	 * class it is feature 2. These two map between the numberings.
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == ComponentContainer.class)
+			return derivedFeatureID == 2 ? JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY : -1;
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == ComponentContainer.class)
+			return baseFeatureID == JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY ? 2 : -1;
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //CompositeComponentImpl

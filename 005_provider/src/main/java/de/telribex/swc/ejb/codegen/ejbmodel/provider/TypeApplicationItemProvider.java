@@ -104,10 +104,10 @@ public class TypeApplicationItemProvider extends ItemProviderAdapter
         EObject container = ((TypeApplication) object).eContainer();
         // a type held directly by a method is its return type
         if (container instanceof Method) {
-            modifier = modifier + "\u00c2\u00abReturn\u00c2\u00bb ";
+            modifier = modifier + "\u00abReturn\u00bb ";
         }
         if (((TypeApplication) object).isAsList()) {
-            modifier = modifier + "\u00c2\u00abList\u00c2\u00bb ";
+            modifier = modifier + "\u00abList\u00bb ";
         }
 
         return modifier;

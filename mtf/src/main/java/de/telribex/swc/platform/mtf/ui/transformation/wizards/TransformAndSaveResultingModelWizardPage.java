@@ -69,12 +69,12 @@ public abstract class TransformAndSaveResultingModelWizardPage extends WizardPag
     public void createControl(final Composite parent) {
         Composite container = new Composite(parent, SWT.NONE);
         container.setLayout(new GridLayout());
-        new Label(container, SWT.NONE).setText("&Folder:");
+        new Label(container, SWT.NONE).setText("Fo&lder:");
         folder = new Text(container, SWT.BORDER | SWT.SINGLE);
         folder.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
         folder.setText(sourceFile.getParent().getFullPath().toString());
         folder.addModifyListener(e -> validate());
-        new Label(container, SWT.NONE).setText("&File name:");
+        new Label(container, SWT.NONE).setText("File na&me:");
         fileName = new Text(container, SWT.BORDER | SWT.SINGLE);
         fileName.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
         String name = sourceFile.getName();

@@ -1,5 +1,7 @@
 package de.telribex.swc.ejb.codegen.xpand.jsfvisualizationmodel2webapp;
 
+import de.telribex.swc.ejb.codegen.ejbmodel.EJBModelPackage;
+import de.telribex.swc.ejb.codegen.entitymodel.EntityModelPackage;
 import de.telribex.swc.ejb.codegen.jsfvisualizationmodel.JSFVisualizationModelPackage;
 import de.telribex.swc.platform.mtf.check.CheckComponent;
 import de.telribex.swc.platform.mtf.generation.GenerationComponent;
@@ -29,6 +31,8 @@ public class JSFModelGenerationUnit extends GenerationUnit {
 		final GenerationComponent generationComponent = new GenerationComponent(TEMPLATE_PATH, ENTRY_EXPRESSION);
 		setGenerationComponent(generationComponent);
 		generationComponent.addMetaModel(new EmfMetaModel(JSFVisualizationModelPackage.eINSTANCE));
+		generationComponent.addMetaModel(new EmfMetaModel(EJBModelPackage.eINSTANCE));
+		generationComponent.addMetaModel(new EmfMetaModel(EntityModelPackage.eINSTANCE));
 		// Ecore is registered for generation as well, so templates can use Ecore types besides the
 		// JSF model.
 		generationComponent.addMetaModel(new EmfMetaModel(EcorePackage.eINSTANCE));

@@ -41,7 +41,7 @@ public final class Launcher {
 	public static void start(final String delegateClass, final File modelFile) throws Exception {
 		File file = modelFile.getAbsoluteFile();
 		File folder = file.getParentFile();
-		URIConverter.URI_MAP.put(URI.createURI("platform:/resource/" + folder.getName() + "/"),
+		URIConverter.URI_MAP.put(URI.createPlatformResourceURI("/" + folder.getName() + "/", true),
 				URI.createFileURI(folder.getPath() + "/"));
 		IProject project = project(folder);
 		IFile selected = file(file, project);

@@ -29,23 +29,36 @@ class LauncherTest {
 	void transformationWizardChecksAsksAndSavesBesideTheSource(@TempDir final Path dir) throws Exception {
 		Path model = Files.copy(TestModels.EXAMPLE, dir.resolve("shop.generatormodel"));
 		List<String> pages = new ArrayList<String>();
+		Throwable[] failure = new Throwable[1];
 		Display display = Display.getDefault();
 		display.timerExec(300, new Runnable() {
 			@Override
 			public void run() {
-				WizardDialog dialog = openDialog(display);
-				IWizardPage page = dialog.getCurrentPage();
-				pages.add(page.getName() + (page.isPageComplete() ? "" : " (incomplete)"));
-				if (page.getName().equals("ConfigureTransformation")) {
-					text(page.getControl()).setText("com.example");
-				}
-				press(dialog, page.getNextPage() == null ? "finishPressed" : "nextPressed");
-				if (page.getNextPage() != null) {
-					display.timerExec(100, this);
+				try {
+					WizardDialog dialog = openDialog(display);
+					IWizardPage page = dialog.getCurrentPage();
+					pages.add(page.getName() + (page.isPageComplete() ? "" : " (incomplete)"));
+					if (page.getName().equals("ConfigureTransformation")) {
+						text(page.getControl()).setText("com.example");
+					}
+					press(dialog, page.getNextPage() == null ? "finishPressed" : "nextPressed");
+					if (page.getNextPage() != null) {
+						display.timerExec(100, this);
+					}
+				} catch (Throwable t) {
+					failure[0] = t;
+					closeAll(display);
 				}
 			}
 		});
+		// A wizard that does not finish is closed, so the test fails instead of waiting.
+		Runnable watchdog = () -> closeAll(display);
+		display.timerExec(30000, watchdog);
 		Launcher.start(Genmodel2EntityModelGenerationActionDelegate.class.getName(), model.toFile());
+		display.timerExec(-1, watchdog);
+		if (failure[0] != null) {
+			throw new AssertionError(failure[0]);
+		}
 
 		assertEquals(List.of("CheckSourceModel", "ConfigureTransformation (incomplete)", "TransformAndSaveResultingModel"),
 				pages);
@@ -60,6 +73,12 @@ class LauncherTest {
 			}
 		}
 		throw new AssertionError("no wizard open");
+	}
+
+	private static void closeAll(final Display display) {
+		for (Shell shell : display.getShells()) {
+			shell.close();
+		}
 	}
 
 	private static Text text(final Control control) {

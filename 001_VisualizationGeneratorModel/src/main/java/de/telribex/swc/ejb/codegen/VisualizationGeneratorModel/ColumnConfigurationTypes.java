@@ -1,9 +1,5 @@
 package de.telribex.swc.ejb.codegen.VisualizationGeneratorModel;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
@@ -18,8 +14,6 @@ public enum ColumnConfigurationTypes implements Enumerator {
 
     private static final ColumnConfigurationTypes[] VALUES_ARRAY = values();
 
-    public static final List<ColumnConfigurationTypes> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
-
     /**
      * Returns the value with the given literal, or null if there is none (the factory relies on
      * the null).
@@ -27,24 +21,6 @@ public enum ColumnConfigurationTypes implements Enumerator {
     public static ColumnConfigurationTypes get(String literal) {
         for (ColumnConfigurationTypes result : VALUES_ARRAY) {
             if (result.toString().equals(literal)) {
-                return result;
-            }
-        }
-        return null;
-    }
-
-    public static ColumnConfigurationTypes getByName(String name) {
-        for (ColumnConfigurationTypes result : VALUES_ARRAY) {
-            if (result.getName().equals(name)) {
-                return result;
-            }
-        }
-        return null;
-    }
-
-    public static ColumnConfigurationTypes get(int value) {
-        for (ColumnConfigurationTypes result : VALUES_ARRAY) {
-            if (result.getValue() == value) {
                 return result;
             }
         }

@@ -1,9 +1,5 @@
 package de.telribex.swc.ejb.codegen.VisualizationGeneratorModel;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
@@ -20,8 +16,6 @@ public enum CompositionCreateTypes implements Enumerator {
 
     private static final CompositionCreateTypes[] VALUES_ARRAY = values();
 
-    public static final List<CompositionCreateTypes> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
-
     /**
      * Returns the value with the given literal, or null if there is none (the factory relies on
      * the null).
@@ -29,24 +23,6 @@ public enum CompositionCreateTypes implements Enumerator {
     public static CompositionCreateTypes get(String literal) {
         for (CompositionCreateTypes result : VALUES_ARRAY) {
             if (result.toString().equals(literal)) {
-                return result;
-            }
-        }
-        return null;
-    }
-
-    public static CompositionCreateTypes getByName(String name) {
-        for (CompositionCreateTypes result : VALUES_ARRAY) {
-            if (result.getName().equals(name)) {
-                return result;
-            }
-        }
-        return null;
-    }
-
-    public static CompositionCreateTypes get(int value) {
-        for (CompositionCreateTypes result : VALUES_ARRAY) {
-            if (result.getValue() == value) {
                 return result;
             }
         }

@@ -2,12 +2,14 @@ package de.telribex.swc.ejb.codegen.provider;
 
 import org.eclipse.emf.common.EMFPlugin;
 import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.EMFEditPlugin;
 
 /**
  * This is the central singleton for the VisualizationGeneratorModel edit plugin.
  * <!-- begin-user-doc -->
  * Its strings and icons are plugin.properties and icons/ at the root of this module's jar (or classes folder).
  * There is no bundle activator: with or without OSGi, EMFPlugin finds them from the location of this class.
+ * The reflective item provider's own strings and icon come from EMF.Edit, to which this plugin delegates.
  * <!-- end-user-doc -->
  * @generated NOT
  */
@@ -23,7 +25,7 @@ public final class VisualizationGeneratorModelEditPlugin extends EMFPlugin {
 	 * @generated
 	 */
 	public VisualizationGeneratorModelEditPlugin() {
-		super(new ResourceLocator[] {});
+		super(new ResourceLocator[] { EMFEditPlugin.INSTANCE });
 	}
 
 	/**

@@ -1,9 +1,5 @@
 package de.telribex.swc.ejb.codegen.ejbgeneratormodel;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
@@ -23,33 +19,12 @@ public enum CRUDMethodLevel implements Enumerator {
 	private static final CRUDMethodLevel[] VALUES_ARRAY = new CRUDMethodLevel[] { NONE,
 			GENERATE_STORE, GENERATE_STORE_AND_UPDATE, GENERATE_STORE_AND_UPDATE_AND_DELETE, };
 
-	public static final List<CRUDMethodLevel> VALUES = Collections.unmodifiableList(Arrays
-			.asList(VALUES_ARRAY));
-
 	/**
 	 * Returns the value with the given literal, or null if there is none.
 	 */
 	public static CRUDMethodLevel get(String literal) {
 		for (CRUDMethodLevel result : VALUES_ARRAY) {
 			if (result.toString().equals(literal)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	public static CRUDMethodLevel getByName(String name) {
-		for (CRUDMethodLevel result : VALUES_ARRAY) {
-			if (result.getName().equals(name)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	public static CRUDMethodLevel get(int value) {
-		for (CRUDMethodLevel result : VALUES_ARRAY) {
-			if (result.getValue() == value) {
 				return result;
 			}
 		}

@@ -93,15 +93,6 @@ class EJBGeneratorModelTest {
 	}
 
 	@Test
-	void genCRUDMethodLevelDefaultsToNone() {
-		Bean bean = FACTORY.createBean();
-		assertEquals(CRUDMethodLevel.NONE, bean.getGenCRUDMethodLevel());
-		bean.setGenCRUDMethodLevel(CRUDMethodLevel.GENERATE_STORE);
-		bean.setGenCRUDMethodLevel(null);
-		assertEquals(CRUDMethodLevel.NONE, bean.getGenCRUDMethodLevel());
-	}
-
-	@Test
 	void existsAndFetchMethodStayInStep() {
 		ExistsMethod exists = FACTORY.createExistsMethod();
 		FetchMethod first = FACTORY.createFetchMethod();

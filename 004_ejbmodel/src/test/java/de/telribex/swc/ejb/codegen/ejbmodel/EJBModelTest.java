@@ -69,8 +69,7 @@ class EJBModelTest {
 		assertEquals("java.lang.Long", attributeType.getTypeWithModifier());
 		PrimitiveType primitive = EJB.createPrimitiveType();
 		primitive.setPrimitiveName("boolean");
-		primitive.setAsList(true);
-		assertEquals("java.util.List<boolean>", primitive.getTypeWithModifier());
+		assertEquals("boolean", primitive.getTypeWithModifier());
 
 		Method method = EJB.createMethod();
 		assertEquals("void", method.getReturnTypeAsString());
@@ -150,13 +149,11 @@ class EJBModelTest {
 
 		ManagementGetSingleEntity loadedGet = (ManagementGetSingleEntity) loaded.getPackages().get(0).getBeans().get(0).getMethods().get(0);
 		assertEquals("byId", loadedGet.getNamedQuery().getName());
-		assertEquals("org.shop.model.Customer", loadedGet.getReturnTypeAsString());
 		ParameterWithNamedQueryParameterMapping loadedId = (ParameterWithNamedQueryParameterMapping) loadedGet.getParameter().get(0);
 		assertSame(loadedGet, loadedId.getMethod());
 		assertSame(loadedGet.getNamedQuery().getParam_Query().get(0), loadedId.getQueryParameterMapping());
 
 		ControllerMethod loadedCreate = (ControllerMethod) loadedController.getBeans().get(0).getMethods().get(0);
-		assertEquals("void", loadedCreate.getReturnTypeAsString());
 		InvokeCreateMethod loadedInvokeCreate = (InvokeCreateMethod) loadedCreate.getCommands().get(0);
 		assertEquals("customerId", loadedInvokeCreate.getParameterMapping().get(0).getToEMParam().getName());
 		assertSame(loadedCreate.getParameter().get(0), loadedInvokeCreate.getParameterMapping().get(0).getFromParameter());

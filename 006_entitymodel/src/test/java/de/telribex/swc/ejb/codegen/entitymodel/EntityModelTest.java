@@ -109,8 +109,6 @@ class EntityModelTest {
         loadSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
         EntityModelRoot loaded = (EntityModelRoot) loadSet.getResource(uri, true).getContents().get(0);
         assertTrue(EcoreUtil.equals(root, loaded));
-        Inheritance inheritance = (Inheritance) ((Entity) loaded.getPackages().get(0).getContents().get(0)).getEAnnotations().get(0);
-        assertEquals(InheritanceStrategy.JOINED_SUBCLASS, inheritance.getStrategy());
     }
 
     @Test

@@ -1,9 +1,5 @@
 package de.telribex.swc.ejb.codegen.generatormodel;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
@@ -22,33 +18,12 @@ public enum CardinalityType implements Enumerator {
 	private static final CardinalityType[] VALUES_ARRAY = new CardinalityType[] { ONE_TO_ONE,
 			ONE_TO_MANY, MANY_TO_ONE, MANY_TO_MANY, };
 
-	public static final List<CardinalityType> VALUES = Collections.unmodifiableList(Arrays
-			.asList(VALUES_ARRAY));
-
 	/**
 	 * Returns the value with the given literal, or null if there is none.
 	 */
 	public static CardinalityType get(String literal) {
 		for (CardinalityType result : VALUES_ARRAY) {
 			if (result.toString().equals(literal)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	public static CardinalityType getByName(String name) {
-		for (CardinalityType result : VALUES_ARRAY) {
-			if (result.getName().equals(name)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	public static CardinalityType get(int value) {
-		for (CardinalityType result : VALUES_ARRAY) {
-			if (result.getValue() == value) {
 				return result;
 			}
 		}

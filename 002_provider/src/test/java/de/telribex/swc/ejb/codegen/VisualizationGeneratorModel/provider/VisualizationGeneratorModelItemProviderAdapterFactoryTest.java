@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import de.telribex.swc.ejb.codegen.VisualizationGeneratorModel.CreateManagedBeanAndPagesFor;
 import de.telribex.swc.ejb.codegen.VisualizationGeneratorModel.VisualizationGeneratorModelFactory;
+import de.telribex.swc.ejb.codegen.VisualizationGeneratorModel.VisualizationGeneratorModelRoot;
 
 import java.net.URL;
 
+import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.edit.command.CommandParameter;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.junit.jupiter.api.Test;
 
 class VisualizationGeneratorModelItemProviderAdapterFactoryTest {
@@ -27,6 +31,15 @@ class VisualizationGeneratorModelItemProviderAdapterFactoryTest {
 			provider.getCreateChildToolTipText(object, parameter.getFeature(), parameter.getValue(), null);
 		}
 		((URL) provider.getImage(object)).openStream().close();
+	}
+
+	@Test
+	void otherClassesGetTheReflectiveProvider() {
+		VisualizationGeneratorModelRoot root = VisualizationGeneratorModelFactory.eINSTANCE.createVisualizationGeneratorModelRoot();
+		ComposedAdapterFactory composed = new ComposedAdapterFactory(
+				new AdapterFactory[] { factory, new ReflectiveItemProviderAdapterFactory() });
+		assertEquals("Visualization Generator Model Root",
+				((IItemLabelProvider) composed.adapt(root, IItemLabelProvider.class)).getText(root));
 	}
 
 }

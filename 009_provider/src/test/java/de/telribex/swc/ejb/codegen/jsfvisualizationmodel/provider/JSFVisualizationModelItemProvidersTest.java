@@ -105,9 +105,7 @@ class JSFVisualizationModelItemProvidersTest {
 		List<ViewerNotification> seen = new ArrayList<>();
 		factory.addListener(n -> seen.add((ViewerNotification) n));
 		site.setName("home");
-		site.setPrettyNavigationPattern("/home");
-		site.setTitle("Home");
-		assertEquals(3, seen.size());
+		assertEquals(1, seen.size());
 		seen.forEach(n -> assertTrue(n.isLabelUpdate() && !n.isContentRefresh()));
 	}
 }

@@ -104,7 +104,7 @@ class EJBModelGenerationUnitTest {
                         + " newCustomer.setName(name); return customerManagement.storeCustomer(newCustomer); }",
                 "public void assignPurchases(com.example.shop.domain.Customer customer, com.example.shop.domain.Purchase purchase) {"
                         + " customer.getPurchases().add(purchase); purchase.setCustomer(customer);"
-                        + " customerManagement.updateCustomer(customer); }");
+                        + " purchaseManagement.updatePurchase(purchase); }"); // merged through the owning side
         assertHas(dir.resolve("controller/PurchaseController.java"),
                 "purchase.setCustomer(null); customer.getPurchases().remove(purchase); purchaseManagement.updatePurchase(purchase);",
                 "purchase.setProduct(null); purchaseManagement.updatePurchase(purchase);");

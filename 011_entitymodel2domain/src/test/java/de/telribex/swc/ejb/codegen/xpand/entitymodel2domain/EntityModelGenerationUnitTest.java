@@ -82,7 +82,6 @@ class EntityModelGenerationUnitTest {
         domain.getContents().add(factory);
         createMethod(factory, customer, inheritedId);
         createMethod(factory, order, number);
-        createMethod(factory, party, id);
         return root;
     }
 
@@ -151,10 +150,9 @@ class EntityModelGenerationUnitTest {
         assertHas(out.resolve("com/example/shop/sales/Order.java"), "package com.example.shop.sales;",
                 "@javax.persistence.Id private int number;",
                 "@javax.persistence.ManyToOne private com.example.shop.domain.Customer customer;");
-        text = assertHas(dir.resolve("ShopFactory.java"),
+        assertHas(dir.resolve("ShopFactory.java"),
                 "public static Customer createCustomer(Long key) { Customer created = new Customer(); created.setId(key);",
                 "public static com.example.shop.sales.Order createOrder(int key)");
-        assertFalse(text.contains("createParty"), "an abstract entity gets no create method");
 
         List<String> arguments = new ArrayList<>(List.of("-d", out.resolve("classes").toString(),
                 "-classpath", System.getProperty("java.class.path")));
@@ -167,25 +165,23 @@ class EntityModelGenerationUnitTest {
     }
 
     @Test
-    void concreteRootTakesTheStrategyOfItsSubclass(@TempDir Path out) throws Exception {
+    void rootTakesTheJpaNameOfItsStrategy(@TempDir Path out) throws Exception {
         model();
-        Inheritance inheritance = (Inheritance) party.getEAnnotations().get(0);
-        inheritance.setAbstract(false);
-        inheritance.setStrategy(InheritanceStrategy.JOINED_SUBCLASS);
-        customer.getEAnnotations().add(inheritance); // moves it: the root has none, as 016 writes it
+        ((Inheritance) party.getEAnnotations().get(0)).setStrategy(InheritanceStrategy.JOINED_SUBCLASS);
         generate(root, out);
-        Path dir = out.resolve("com/example/shop/domain");
-        assertHas(dir.resolve("Party.java"),
-                "@javax.persistence.Inheritance(strategy = javax.persistence.InheritanceType.JOINED)", "public class Party {");
-        assertHas(dir.resolve("ShopFactory.java"), "createParty(Long key)");
+        assertHas(out.resolve("com/example/shop/domain/Party.java"),
+                "@javax.persistence.Inheritance(strategy = javax.persistence.InheritanceType.JOINED)");
     }
 
     @Test
-    void checkReportsAnAttributeWithoutType() {
+    void checkReportsAnAttributeWithoutTypeASecondKeyAndCreatingAnAbstractEntity() {
         model();
         customer.getAttribute().get(1).setType(null);
+        customer.getAttribute().get(1).setPartOfPK(true); // Party has the key id already
+        createMethod((EntityFactory) domain.getContents().get(2), party, party.getAttribute().get(0));
         Issues issues = EntityModelGenerationUnit.INSTANCE.check(root);
-        assertEquals(1, issues.getErrors().length, issues.toString());
-        assertTrue(issues.getErrors()[0].getMessage().contains("type"), issues.toString());
+        assertEquals(List.of("More than one key attribute (partOfPK) in the entity and its superclasses (composite keys are not supported)",
+                "The entity is abstract and cannot be created", "The type is missing"),
+                Stream.of(issues.getErrors()).map(i -> i.getMessage()).sorted().collect(Collectors.toList()), issues.toString());
     }
 }

@@ -104,7 +104,10 @@ class EJBGeneratorModel2EJBModelGenerationUnitTest {
 		AssociationMethod assign = (AssociationMethod) controller.getMethods().get(3);
 		assertEquals("purchases", assign.getAttribute().getName());
 		assertEquals(List.of("customer", "purchase"), assign.getParameter().stream().map(p -> p.getName()).collect(Collectors.toList()));
-		assertSame(management.getMethods().get(1), ((InvokeMethod) assign.getCommands().get(0)).getMethod());
+		// purchases is the inverse (mappedBy) side: the change is merged through the owning Purchase
+		InvokeMethod merge = (InvokeMethod) assign.getCommands().get(0);
+		assertSame(root.getPackages().get(0).getBeans().get(1).getMethods().get(1), merge.getMethod()); // updatePurchase
+		assertSame(assign.getParameter().get(1), merge.getParameterMapping().get(0).getFrom());
 
 		// the facade fronts the controller's methods and the management's queries with the same signatures
 		assertEquals("CustomerFacade", facade.getName());

@@ -26,6 +26,7 @@ import de.telribex.swc.ejb.codegen.entitymodel.InheritedAttribute;
 import de.telribex.swc.ejb.codegen.entitymodel.Many2One;
 import de.telribex.swc.ejb.codegen.entitymodel.NamedQuery;
 import de.telribex.swc.ejb.codegen.entitymodel.One2Many;
+import de.telribex.swc.ejb.codegen.generatormodel.Association;
 import de.telribex.swc.ejb.codegen.generatormodel.Class;
 import de.telribex.swc.ejb.codegen.generatormodel.Generalization;
 import de.telribex.swc.ejb.codegen.generatormodel.GeneratorModelFactory;
@@ -123,6 +124,14 @@ class Genmodel2EntityModelGenerationUnitTest {
         assertEquals(1, issues.getErrors().length, issues.toString());
         assertEquals("A class needs a name.", issues.getErrors()[0].getMessage());
         assertSame(model.getEntity().get(1), issues.getErrors()[0].getElement());
+    }
+
+    @Test
+    void checkReportsARoleClashingWithAnAttributeOnce() throws Exception {
+        GeneratorModelRoot model = (GeneratorModelRoot) TestModels.loadExample(folder);
+        ((Association) model.getEntity().get(0).getRelationships().get(0)).setTargetClassRole("name");
+        assertEquals(List.of("The target role clashes with another name in the origin class."),
+                Arrays.stream(UNIT.check(model).getErrors()).map(i -> i.getMessage()).collect(Collectors.toList()));
     }
 
     @Test

@@ -43,7 +43,9 @@ public class ProjectEditingDomainUtil {
     if (uriTrimmed.isPlatformResource()) {
       String platformString = uriTrimmed.toPlatformString(true);
       IResource member = ResourcesPlugin.getWorkspace().getRoot().findMember(platformString);
-      IProject project = member.getProject();
+      // A file not yet in the workspace (new or deleted) still belongs to the project named first.
+      IProject project = member != null ? member.getProject()
+          : ResourcesPlugin.getWorkspace().getRoot().getProject(URI.decode(uriTrimmed.segment(1)));
       return getEditingDomain(project);
     }
     // URIs outside the platform resource scheme, such as file URIs, get no domain.

@@ -8,11 +8,9 @@ import de.telribex.swc.platform.mtf.generation.GenerationComponent;
 import de.telribex.swc.platform.mtf.generation.GenerationUnit;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.xpand2.output.JavaBeautifier;
-import org.eclipse.xpand2.output.PostProcessor;
 import org.eclipse.xtend.typesystem.emf.EmfMetaModel;
 
 public class JSFModelGenerationUnit extends GenerationUnit {
@@ -39,7 +37,6 @@ public class JSFModelGenerationUnit extends GenerationUnit {
 		generationComponent.setFileEncoding("UTF-8");
 
 		// Every generated file passes through the Java beautifier.
-		final List<PostProcessor> processors = Collections.singletonList((PostProcessor) new JavaBeautifier());
-		setPostProcessors(processors);
+		setPostProcessors(Collections.singletonList(new JavaBeautifier()));
 	}
 }

@@ -20,10 +20,10 @@ import org.eclipse.swt.dnd.Transfer;
  */
 public class FlexibleViewDragSourceListener implements TransferDragSourceListener {
 
-  private StructuredViewer viewPart;
+  private StructuredViewer viewer;
 
-  public FlexibleViewDragSourceListener(StructuredViewer viewPart) {
-    this.viewPart = viewPart;
+  public FlexibleViewDragSourceListener(StructuredViewer viewer) {
+    this.viewer = viewer;
   }
 
   /**
@@ -69,11 +69,11 @@ public class FlexibleViewDragSourceListener implements TransferDragSourceListene
   protected List<EObject> getSelection() {
     List<EObject> selectionList = new ArrayList<EObject>();
     // A missing or non-structured selection gives an empty list, never null.
-    if (viewPart.getSelection() == null
-        || !(viewPart.getSelection() instanceof IStructuredSelection)) {
+    if (viewer.getSelection() == null
+        || !(viewer.getSelection() instanceof IStructuredSelection)) {
       return selectionList;
     }
-    Iterator<?> iterator = ((IStructuredSelection) viewPart.getSelection()).iterator();
+    Iterator<?> iterator = ((IStructuredSelection) viewer.getSelection()).iterator();
     while (iterator.hasNext()) {
       Object next = iterator.next();
       // Elements that are not EObjects are skipped, so a selection of two EObjects and one string

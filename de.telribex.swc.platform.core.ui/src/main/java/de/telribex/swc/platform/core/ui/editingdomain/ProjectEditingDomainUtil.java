@@ -30,11 +30,10 @@ public class ProjectEditingDomainUtil {
   /**
    * One domain per project, shared by every resource of that project.
    */
-  private Map<IProject, TransactionalEditingDomain> eMap = new HashMap<IProject, TransactionalEditingDomain>();
+  private Map<IProject, TransactionalEditingDomain> projectDomains = new HashMap<IProject, TransactionalEditingDomain>();
 
   public TransactionalEditingDomain getEditingDomain(Resource resource) {
-    URI uri = resource.getURI();
-    return getEditingDomain(uri);
+    return getEditingDomain(resource.getURI());
   }
 
   public TransactionalEditingDomain getEditingDomain(URI uri) {
@@ -53,13 +52,13 @@ public class ProjectEditingDomainUtil {
   }
 
   private TransactionalEditingDomain getEditingDomain(IProject project) {
-    if (!eMap.containsKey(project) || eMap.get(project) == null
-        || eMap.get(project).getCommandStack() == null) {
+    if (!projectDomains.containsKey(project) || projectDomains.get(project) == null
+        || projectDomains.get(project).getCommandStack() == null) {
       TransactionalEditingDomain createEditingDomain = SharedEditingDomainFactory.getInstance()
           .createEditingDomain();
-      eMap.put(project, createEditingDomain);
+      projectDomains.put(project, createEditingDomain);
     }
-    return eMap.get(project);
+    return projectDomains.get(project);
   }
 
   public TransactionalEditingDomain getEditingDomain(IFileEditorInput newInput) {

@@ -1,6 +1,6 @@
 /*
- * Example (not part of the plugins): the short example for the EMF.Edit item providers of 002, 005 and 009 and the
- * drag listener of 018, as an editor's tree would use them. It loads a model file and shows it in a window as a tree
+ * Example (not part of the plugins): the short example for the EMF.Edit item providers of the models and the
+ * drag listener, as an editor's tree would use them. It loads a model file and shows it in a window as a tree
  * through the three item provider factories, composed with the resource and the reflective ones, with drag support.
  * The two small providers at the end stand in for EMF.Edit UI's AdapterFactoryContentProvider and
  * AdapterFactoryLabelProvider, which are not among this build's dependencies.

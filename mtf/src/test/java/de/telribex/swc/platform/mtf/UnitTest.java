@@ -27,7 +27,7 @@ import de.telribex.swc.platform.mtf.generation.GenerationUnit;
 import de.telribex.swc.platform.mtf.transformation.TransformationComponent;
 import de.telribex.swc.platform.mtf.transformation.TransformationUnit;
 
-/** The core on Ecore models, configured as the units in 010-017 configure it. */
+/** The core on Ecore models, configured as the generation and transformation units configure it. */
 class UnitTest {
 
     static class Rename extends TransformationUnit {

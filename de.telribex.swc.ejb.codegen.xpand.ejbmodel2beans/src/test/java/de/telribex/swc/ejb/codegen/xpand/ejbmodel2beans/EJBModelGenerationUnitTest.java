@@ -31,7 +31,7 @@ import de.telribex.swc.ejb.codegen.xtend.entitymodel2ejbgeneratormodel.EntityMod
 import de.telribex.swc.ejb.codegen.xtend.genmodel2entitymodel.Genmodel2EntityModelGenerationUnit;
 import de.telribex.swc.platform.mtf.TestModels;
 
-/** The beans generated from the EJB model that 016, 015 and 013 make of the example generator model. */
+/** The beans generated from the EJB model that the transformations before it make of the example generator model. */
 class EJBModelGenerationUnitTest {
 
     private static final EJBModelGenerationUnit UNIT = EJBModelGenerationUnit.INSTANCE;

@@ -32,7 +32,7 @@ import de.telribex.swc.ejb.codegen.xtend.genmodel2entitymodel.Genmodel2EntityMod
 import de.telribex.swc.ejb.codegen.xtend.visualizationgeneratormodel2jsfvisualizationmodel.VisGenModel2JSFVisModelGenerationUnit;
 import de.telribex.swc.platform.mtf.TestModels;
 
-/** The web application generated from the JSF model that the chain (016 ... 017) makes of the example generator model. */
+/** The web application generated from the JSF model that the chain of transformations makes of the example generator model. */
 class JSFModelGenerationUnitTest {
 
 	private static final JSFModelGenerationUnit UNIT = JSFModelGenerationUnit.INSTANCE;
@@ -127,7 +127,7 @@ class JSFModelGenerationUnitTest {
 						+ " message(javax.faces.application.FacesMessage.SEVERITY_INFO, \"Customer saved.\"); return \"pretty:web_customer_show\";",
 				"purchase = purchaseFacade.createPurchase(purchasesNumber, purchasesPlacedOn);");
 
-		// the beans compile with the facades (010) and the domain classes (011) of the same chain
+		// the beans compile with the facades (ejbmodel2beans) and the domain classes (entitymodel2domain) of the same chain
 		assertFalse(EJBModelGenerationUnit.INSTANCE.generate(ejbModel, out.toString()).hasErrors());
 		assertFalse(EntityModelGenerationUnit.INSTANCE.generate(ejbModel.getEntityModelRoot(), out.toString()).hasErrors());
 		List<String> arguments = new ArrayList<>(List.of("-d", folder.resolve("classes").toString(), "-classpath",

@@ -34,7 +34,7 @@ import de.telribex.swc.ejb.codegen.xtend.entitymodel2ejbgeneratormodel.EntityMod
 import de.telribex.swc.ejb.codegen.xtend.genmodel2entitymodel.Genmodel2EntityModelGenerationUnit;
 import de.telribex.swc.platform.mtf.TestModels;
 
-/** The unit on the EJB generator model that 016 and 015 make of the example generator model. */
+/** The unit on the EJB generator model that genmodel2entitymodel and entitymodel2ejbgeneratormodel make of the example generator model. */
 class EJBGeneratorModel2EJBModelGenerationUnitTest {
 
 	private static final EJBGeneratorModel2EJBModelGenerationUnit UNIT = EJBGeneratorModel2EJBModelGenerationUnit.INSTANCE;

@@ -30,7 +30,7 @@ import de.telribex.swc.ejb.codegen.xtend.entitymodel2ejbgeneratormodel.EntityMod
 import de.telribex.swc.ejb.codegen.xtend.genmodel2entitymodel.Genmodel2EntityModelGenerationUnit;
 import de.telribex.swc.platform.mtf.TestModels;
 
-/** The unit on the EJB model that 016, 015 and 013 make of the example generator model. */
+/** The unit on the EJB model that the transformations before it make of the example generator model. */
 class EjbModel2VisGenModelGenerationUnitTest {
 
 	private static final EjbModel2VisGenModelGenerationUnit UNIT = EjbModel2VisGenModelGenerationUnit.INSTANCE;

@@ -24,7 +24,7 @@ import de.telribex.swc.ejb.codegen.entitymodel.EntityModelRoot;
 import de.telribex.swc.ejb.codegen.xtend.genmodel2entitymodel.Genmodel2EntityModelGenerationUnit;
 import de.telribex.swc.platform.mtf.TestModels;
 
-/** The unit on the entity model that 016 makes of the example generator model. */
+/** The unit on the entity model that genmodel2entitymodel makes of the example generator model. */
 class EntityModel2EJBGeneratorModelGenerationUnitTest {
 
 	private static final EntityModel2EJBGeneratorModelGenerationUnit UNIT = EntityModel2EJBGeneratorModelGenerationUnit.INSTANCE;

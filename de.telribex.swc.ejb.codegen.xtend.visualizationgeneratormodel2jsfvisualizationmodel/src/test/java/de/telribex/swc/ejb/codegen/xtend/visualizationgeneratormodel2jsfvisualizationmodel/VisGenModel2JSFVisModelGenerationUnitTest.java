@@ -28,7 +28,7 @@ import de.telribex.swc.ejb.codegen.xtend.entitymodel2ejbgeneratormodel.EntityMod
 import de.telribex.swc.ejb.codegen.xtend.genmodel2entitymodel.Genmodel2EntityModelGenerationUnit;
 import de.telribex.swc.platform.mtf.TestModels;
 
-/** The unit on the visualization generator model that 016, 015, 013 and 014 make of the example generator model. */
+/** The unit on the visualization generator model that the transformations before it make of the example generator model. */
 class VisGenModel2JSFVisModelGenerationUnitTest {
 
 	private static final VisGenModel2JSFVisModelGenerationUnit UNIT = VisGenModel2JSFVisModelGenerationUnit.INSTANCE;

@@ -148,10 +148,10 @@ public class ActionItemProvider extends OperationItemProvider implements IEditin
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Action.class)) {
-			case 4:
+			case JSFVisualizationModelPackage.ACTION__SUCCESS_INFO_MESSAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.ACTION__FACADE_METHOD:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

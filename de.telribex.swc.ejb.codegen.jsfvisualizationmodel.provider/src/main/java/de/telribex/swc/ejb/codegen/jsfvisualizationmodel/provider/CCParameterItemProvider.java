@@ -105,7 +105,7 @@ public class CCParameterItemProvider extends ItemProviderAdapter implements IEdi
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CCParameter.class)) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_PARAMETER__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

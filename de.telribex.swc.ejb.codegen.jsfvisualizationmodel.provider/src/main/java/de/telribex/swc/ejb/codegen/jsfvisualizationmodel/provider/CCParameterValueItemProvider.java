@@ -120,7 +120,7 @@ public class CCParameterValueItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CCParameterValue.class)) {
-			case 1:
+			case JSFVisualizationModelPackage.CC_PARAMETER_VALUE__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -129,7 +129,7 @@ public class CCUsageItemProvider extends ComponentItemProvider implements IEditi
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CCUsage.class)) {
-			case 1:
+			case JSFVisualizationModelPackage.CC_USAGE__PARAMETER_VALUES:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

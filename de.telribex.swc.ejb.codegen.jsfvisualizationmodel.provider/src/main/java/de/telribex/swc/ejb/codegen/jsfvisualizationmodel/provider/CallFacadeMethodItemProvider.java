@@ -131,7 +131,7 @@ public class CallFacadeMethodItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CallFacadeMethod.class)) {
-			case 1:
+			case JSFVisualizationModelPackage.CALL_FACADE_METHOD__PROPERTY2_PARAMETER_MAPPING:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

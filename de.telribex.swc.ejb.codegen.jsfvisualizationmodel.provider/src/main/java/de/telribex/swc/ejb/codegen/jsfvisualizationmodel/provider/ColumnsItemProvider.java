@@ -103,7 +103,7 @@ public class ColumnsItemProvider extends ComponentContainerItemProvider implemen
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Columns.class)) {
-			case 1:
+			case JSFVisualizationModelPackage.COLUMNS__HEADER:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -115,7 +115,7 @@ public class ComponentContainerItemProvider extends ItemProviderAdapter implemen
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ComponentContainer.class)) {
-			case 0:
+			case JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

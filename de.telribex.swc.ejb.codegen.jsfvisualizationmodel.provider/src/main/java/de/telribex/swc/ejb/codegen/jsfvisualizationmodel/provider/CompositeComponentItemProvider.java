@@ -126,8 +126,8 @@ public class CompositeComponentItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CompositeComponent.class)) {
-			case 2:
-			case 3:
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT__BODY:
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT__PARAMETERS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

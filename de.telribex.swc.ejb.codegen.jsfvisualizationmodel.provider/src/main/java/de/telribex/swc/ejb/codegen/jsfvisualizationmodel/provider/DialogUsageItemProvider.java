@@ -186,9 +186,9 @@ public class DialogUsageItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DialogUsage.class)) {
-			case 0:
-			case 1:
-			case 3:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_TITLE:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_BUTTON_LABEL:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -131,7 +131,7 @@ public class FetchItemProvider extends OperationItemProvider implements IEditing
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Fetch.class)) {
-			case 3:
+			case JSFVisualizationModelPackage.FETCH__FACADE_METHOD:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

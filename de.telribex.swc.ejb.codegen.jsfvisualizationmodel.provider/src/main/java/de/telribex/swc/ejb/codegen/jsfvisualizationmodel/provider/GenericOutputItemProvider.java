@@ -103,7 +103,7 @@ public class GenericOutputItemProvider extends ComponentItemProvider implements 
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(GenericOutput.class)) {
-			case 0:
+			case JSFVisualizationModelPackage.GENERIC_OUTPUT__VALUE_EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -102,7 +102,7 @@ public class GridLayoutItemProvider extends ComponentContainerItemProvider imple
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(GridLayout.class)) {
-			case 1:
+			case JSFVisualizationModelPackage.GRID_LAYOUT__COLUMNS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

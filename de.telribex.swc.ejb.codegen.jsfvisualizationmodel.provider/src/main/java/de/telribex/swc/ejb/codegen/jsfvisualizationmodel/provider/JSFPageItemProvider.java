@@ -148,10 +148,10 @@ public class JSFPageItemProvider extends XHTMLFileItemProvider implements IEditi
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(JSFPage.class)) {
-			case 3:
+			case JSFVisualizationModelPackage.JSF_PAGE__PRETTY_NAVIGATION_PATTERN:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.JSF_PAGE__PARAMETER:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

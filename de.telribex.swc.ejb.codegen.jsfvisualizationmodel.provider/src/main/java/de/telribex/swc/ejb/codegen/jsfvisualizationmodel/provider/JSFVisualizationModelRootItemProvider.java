@@ -116,8 +116,8 @@ public class JSFVisualizationModelRootItemProvider extends ItemProviderAdapter i
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(JSFVisualizationModelRoot.class)) {
-			case 0:
-			case 1:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__MANAGED_BEAN_PACKAGES:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

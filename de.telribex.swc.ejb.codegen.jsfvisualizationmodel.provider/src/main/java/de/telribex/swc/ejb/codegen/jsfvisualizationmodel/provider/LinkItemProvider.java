@@ -148,10 +148,10 @@ public class LinkItemProvider extends ComponentItemProvider implements IEditingD
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Link.class)) {
-			case 1:
+			case JSFVisualizationModelPackage.LINK__LABEL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.LINK__PARAMETER_VALUE_MAPPING:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

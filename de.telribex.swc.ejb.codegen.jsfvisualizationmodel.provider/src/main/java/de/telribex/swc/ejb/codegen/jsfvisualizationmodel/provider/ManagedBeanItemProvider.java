@@ -136,11 +136,11 @@ public class ManagedBeanItemProvider extends ItemProviderAdapter implements IEdi
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ManagedBean.class)) {
-			case 2:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 0:
-			case 1:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__OPERATIONS:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PROPERTYS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -135,10 +135,10 @@ public class ManagedBeanPackageItemProvider extends ItemProviderAdapter implemen
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ManagedBeanPackage.class)) {
-			case 1:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__PACKAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__MANAGED_BEANS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

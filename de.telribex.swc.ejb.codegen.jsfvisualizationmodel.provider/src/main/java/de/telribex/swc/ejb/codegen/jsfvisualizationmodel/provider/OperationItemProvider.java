@@ -135,10 +135,10 @@ public class OperationItemProvider extends ItemProviderAdapter implements IEditi
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Operation.class)) {
-			case 0:
+			case JSFVisualizationModelPackage.OPERATION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.OPERATION__EXCEPTIONS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -120,7 +120,7 @@ public class ParameterItemProvider extends ItemProviderAdapter implements IEditi
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Parameter.class)) {
-			case 0:
+			case JSFVisualizationModelPackage.PARAMETER__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

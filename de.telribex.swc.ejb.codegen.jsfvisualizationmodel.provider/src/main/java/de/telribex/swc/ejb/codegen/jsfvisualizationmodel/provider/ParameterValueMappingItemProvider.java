@@ -120,7 +120,7 @@ public class ParameterValueMappingItemProvider extends ItemProviderAdapter imple
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ParameterValueMapping.class)) {
-			case 0:
+			case JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING__PARAMETER_VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -104,7 +104,7 @@ public class PopUpDialogItemProvider extends XHTMLFileItemProvider implements IE
 
         // Feature IDs here are taken relative to PopUpDialog.
         switch (notification.getFeatureID(PopUpDialog.class)) {
-            case 2:
+            case JSFVisualizationModelPackage.POP_UP_DIALOG__BODY:
                 // The element's content is refreshed but its label is not updated.
                 fireNotifyChanged(new ViewerNotification(notification, notification
                         .getNotifier(), true, false));

@@ -118,7 +118,7 @@ public class PropertyInputTextItemProvider extends ComponentItemProvider impleme
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(PropertyInputText.class)) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT__LABEL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

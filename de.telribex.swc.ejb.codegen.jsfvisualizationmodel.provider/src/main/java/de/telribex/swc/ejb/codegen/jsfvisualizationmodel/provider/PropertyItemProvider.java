@@ -150,10 +150,10 @@ public class PropertyItemProvider extends ItemProviderAdapter implements IEditin
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Property.class)) {
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.PROPERTY__TYPE_APPLICATION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -119,8 +119,8 @@ public class SiteTemplateItemProvider extends XHTMLFileItemProvider implements I
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SiteTemplate.class)) {
-			case 2:
-			case 3:
+			case JSFVisualizationModelPackage.SITE_TEMPLATE__STYLESHEET_NAME:
+			case JSFVisualizationModelPackage.SITE_TEMPLATE__SITE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

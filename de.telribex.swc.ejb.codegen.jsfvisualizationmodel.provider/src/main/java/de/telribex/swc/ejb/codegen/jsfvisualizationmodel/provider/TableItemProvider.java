@@ -133,10 +133,10 @@ public class TableItemProvider extends XHTMLFileItemProvider implements IEditing
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Table.class)) {
-			case 3:
+			case JSFVisualizationModelPackage.TABLE__ON_EMPTY_LIST:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.TABLE__COLUMNS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -133,7 +133,7 @@ public class TableUsageItemProvider extends ComponentItemProvider implements IEd
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TableUsage.class)) {
-			case 1:
+			case JSFVisualizationModelPackage.TABLE_USAGE__LABEL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

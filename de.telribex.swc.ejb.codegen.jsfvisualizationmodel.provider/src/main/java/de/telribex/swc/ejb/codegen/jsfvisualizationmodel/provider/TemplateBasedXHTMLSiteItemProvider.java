@@ -152,10 +152,10 @@ public class TemplateBasedXHTMLSiteItemProvider extends JSFPageItemProvider impl
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TemplateBasedXHTMLSite.class)) {
-			case 5:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__BODY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 7:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__TITLE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -120,7 +120,7 @@ public class ThrownExceptionItemProvider extends ItemProviderAdapter implements 
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ThrownException.class)) {
-			case 1:
+			case JSFVisualizationModelPackage.THROWN_EXCEPTION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

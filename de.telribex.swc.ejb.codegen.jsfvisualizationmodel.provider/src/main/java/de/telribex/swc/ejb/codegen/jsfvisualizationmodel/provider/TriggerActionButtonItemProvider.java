@@ -118,7 +118,7 @@ public class TriggerActionButtonItemProvider extends ComponentItemProvider imple
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TriggerActionButton.class)) {
-			case 0:
+			case JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON__LABEL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -133,11 +133,11 @@ public class WebPackageItemProvider extends ItemProviderAdapter implements IEdit
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(WebPackage.class)) {
-			case 0:
-			case 4:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__SUB_PACKAGES:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__XHTML_FILES:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

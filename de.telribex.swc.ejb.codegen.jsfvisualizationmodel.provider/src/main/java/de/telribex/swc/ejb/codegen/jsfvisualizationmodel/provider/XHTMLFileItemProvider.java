@@ -105,7 +105,7 @@ public class XHTMLFileItemProvider extends ItemProviderAdapter implements IEditi
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(XHTMLFile.class)) {
-			case 1:
+			case JSFVisualizationModelPackage.XHTML_FILE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -46,7 +46,7 @@ public class LinkToAnotherEntityImpl extends AttributeConfigurationImpl implemen
 			this.toEntity = (Entity) this.eResolveProxy(oldToEntity);
 			if ((this.toEntity != oldToEntity) && this.eNotificationRequired()) {
 				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-						1, oldToEntity,
+						VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__TO_ENTITY, oldToEntity,
 						this.toEntity));
 			}
 		}
@@ -67,7 +67,7 @@ public class LinkToAnotherEntityImpl extends AttributeConfigurationImpl implemen
 		this.toEntity = newToEntity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldToEntity, this.toEntity));
+					VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__TO_ENTITY, oldToEntity, this.toEntity));
 		}
 	}
 
@@ -86,7 +86,7 @@ public class LinkToAnotherEntityImpl extends AttributeConfigurationImpl implemen
 						: newColumnConfiguration;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__COLUMN_CONFIGURATION,
 					oldColumnConfiguration, this.columnConfiguration));
 		}
 	}
@@ -98,7 +98,7 @@ public class LinkToAnotherEntityImpl extends AttributeConfigurationImpl implemen
 		// AssignTouple added.
 		if (this.assignTouple == null) {
 			this.assignTouple = new EObjectContainmentEList<>(AssignTouple.class, this,
-					3);
+					VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__ASSIGN_TOUPLE);
 		}
 		return this.assignTouple;
 	}
@@ -109,7 +109,7 @@ public class LinkToAnotherEntityImpl extends AttributeConfigurationImpl implemen
 		// Feature IDs 1 to 3 belong to this class; every other ID is passed on to
 		// AttributeConfigurationImpl.
 		switch (featureID) {
-			case 3:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__ASSIGN_TOUPLE:
 				// Takes a contained AssignTouple out of the list without triggering the inverse
 				// update again.
 				return ((InternalEList<?>) this.getAssignTouple()).basicRemove(otherEnd, msgs);
@@ -120,14 +120,14 @@ public class LinkToAnotherEntityImpl extends AttributeConfigurationImpl implemen
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__TO_ENTITY:
 				if (resolve) {
 					return this.getToEntity();
 				}
 				return this.basicGetToEntity();
-			case 2:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__COLUMN_CONFIGURATION:
 				return this.getColumnConfiguration();
-			case 3:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__ASSIGN_TOUPLE:
 				return this.getAssignTouple();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,13 +137,13 @@ public class LinkToAnotherEntityImpl extends AttributeConfigurationImpl implemen
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 1:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__TO_ENTITY:
 				this.setToEntity((Entity) newValue);
 				return;
-			case 2:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__COLUMN_CONFIGURATION:
 				this.setColumnConfiguration((ColumnConfigurationTypes) newValue);
 				return;
-			case 3:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__ASSIGN_TOUPLE:
 				// Replaces the whole contents. newValue must be a Collection of AssignTouple, or
 				// the cast throws ClassCastException.
 				this.getAssignTouple().clear();
@@ -156,13 +156,13 @@ public class LinkToAnotherEntityImpl extends AttributeConfigurationImpl implemen
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 1:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__TO_ENTITY:
 				this.setToEntity((Entity) null);
 				return;
-			case 2:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__COLUMN_CONFIGURATION:
 				this.setColumnConfiguration(LinkToAnotherEntityImpl.COLUMN_CONFIGURATION_EDEFAULT);
 				return;
-			case 3:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__ASSIGN_TOUPLE:
 				this.getAssignTouple().clear();
 				return;
 		}
@@ -172,13 +172,13 @@ public class LinkToAnotherEntityImpl extends AttributeConfigurationImpl implemen
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 1:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__TO_ENTITY:
 				return this.toEntity != null;
-			case 2:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__COLUMN_CONFIGURATION:
 				// Set only when different from the default, so an explicit SHOW_ALL_ATTRIBUTES
 				// reads as unset.
 				return this.columnConfiguration != LinkToAnotherEntityImpl.COLUMN_CONFIGURATION_EDEFAULT;
-			case 3:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY__ASSIGN_TOUPLE:
 				// Reads the field directly so that checking never creates the list.
 				return this.assignTouple != null && !this.assignTouple.isEmpty();
 		}

@@ -33,7 +33,7 @@ public class VisualizationGeneratorModelFactoryImpl extends EFactoryImpl
 		try {
 			final VisualizationGeneratorModelFactory theVisualizationGeneratorModelFactory =
 					(VisualizationGeneratorModelFactory) EPackage.Registry.INSTANCE
-						.getEFactory("http:///VisualizationGeneratorModel.ecore");
+						.getEFactory(VisualizationGeneratorModelPackage.eNS_URI);
 			// A missing registration is not treated as an error. It falls through to the fallback
 			// below.
 			if (theVisualizationGeneratorModelFactory != null) {
@@ -50,19 +50,19 @@ public class VisualizationGeneratorModelFactoryImpl extends EFactoryImpl
 		// Classifier IDs 0 to 6 are the classes. They must stay in step with the IDs in
 		// VisualizationGeneratorModelPackage, or the wrong type is created.
 		switch (eClass.getClassifierID()) {
-			case 0:
+			case VisualizationGeneratorModelPackage.VISUALIZATION_GENERATOR_MODEL_ROOT:
 				return this.createVisualizationGeneratorModelRoot();
-			case 1:
+			case VisualizationGeneratorModelPackage.CREATE_MANAGED_BEAN_AND_PAGES_FOR:
 				return this.createCreateManagedBeanAndPagesFor();
-			case 2:
+			case VisualizationGeneratorModelPackage.ATTRIBUTE_CONFIGURATION:
 				return this.createAttributeConfiguration();
-			case 3:
+			case VisualizationGeneratorModelPackage.COMPOSITION_CONFIGURATION:
 				return this.createCompositionConfiguration();
-			case 4:
+			case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY:
 				return this.createLinkToAnotherEntity();
-			case 5:
+			case VisualizationGeneratorModelPackage.ASSIGN_TOUPLE:
 				return this.createAssignTouple();
-			case 6:
+			case VisualizationGeneratorModelPackage.PRIMITIVE_CONFIGURATION:
 				return this.createPrimitiveConfiguration();
 			default:
 				// Any other ID is rejected, including the data-type IDs 7 and 8.
@@ -75,9 +75,9 @@ public class VisualizationGeneratorModelFactoryImpl extends EFactoryImpl
 		// Only the two enum data types, IDs 7 and 8, can be parsed. Classes cannot be created from
 		// strings.
 		switch (eDataType.getClassifierID()) {
-			case 7:
+			case VisualizationGeneratorModelPackage.COLUMN_CONFIGURATION_TYPES:
 				return this.createColumnConfigurationTypesFromString(eDataType, initialValue);
-			case 8:
+			case VisualizationGeneratorModelPackage.COMPOSITION_CREATE_TYPES:
 				return this.createCompositionCreateTypesFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException(
@@ -88,9 +88,9 @@ public class VisualizationGeneratorModelFactoryImpl extends EFactoryImpl
 	@Override
 	public String convertToString(final EDataType eDataType, final Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 7:
+			case VisualizationGeneratorModelPackage.COLUMN_CONFIGURATION_TYPES:
 				return this.convertColumnConfigurationTypesToString(eDataType, instanceValue);
-			case 8:
+			case VisualizationGeneratorModelPackage.COMPOSITION_CREATE_TYPES:
 				return this.convertCompositionCreateTypesToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException(

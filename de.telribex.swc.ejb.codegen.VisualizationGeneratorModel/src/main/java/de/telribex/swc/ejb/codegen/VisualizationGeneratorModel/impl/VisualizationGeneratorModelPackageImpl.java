@@ -58,7 +58,7 @@ public class VisualizationGeneratorModelPackageImpl extends EPackageImpl impleme
 	{
 		// This nsURI is also the registry key used in init() and the value passed to setNsURI();
 		// all three must stay identical, or lookups will miss the registered package.
-		super("http:///VisualizationGeneratorModel.ecore", VisualizationGeneratorModelFactory.eINSTANCE);
+		super(eNS_URI, VisualizationGeneratorModelFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -72,10 +72,10 @@ public class VisualizationGeneratorModelPackageImpl extends EPackageImpl impleme
 	{
 		// Repeat calls return the instance already in the global registry rather than creating a
 		// new one.
-		if (isInited) return (VisualizationGeneratorModelPackage)EPackage.Registry.INSTANCE.getEPackage("http:///VisualizationGeneratorModel.ecore");
+		if (isInited) return (VisualizationGeneratorModelPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		VisualizationGeneratorModelPackageImpl theVisualizationGeneratorModelPackage = (VisualizationGeneratorModelPackageImpl)(EPackage.Registry.INSTANCE.get("http:///VisualizationGeneratorModel.ecore") instanceof VisualizationGeneratorModelPackageImpl ? EPackage.Registry.INSTANCE.get("http:///VisualizationGeneratorModel.ecore") : new VisualizationGeneratorModelPackageImpl());
+		VisualizationGeneratorModelPackageImpl theVisualizationGeneratorModelPackage = (VisualizationGeneratorModelPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof VisualizationGeneratorModelPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new VisualizationGeneratorModelPackageImpl());
 
 		// The flag is set before the dependent packages are touched, so a re-entrant call to
 		// init() returns at the guard above instead of building a second package instance.
@@ -95,7 +95,7 @@ public class VisualizationGeneratorModelPackageImpl extends EPackageImpl impleme
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http:///VisualizationGeneratorModel.ecore", theVisualizationGeneratorModelPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theVisualizationGeneratorModelPackage);
 		return theVisualizationGeneratorModelPackage;
 	}
 
@@ -278,46 +278,46 @@ public class VisualizationGeneratorModelPackageImpl extends EPackageImpl impleme
 		isCreated = true;
 
 		// Create classes and their features
-		visualizationGeneratorModelRootEClass = createEClass(0);
+		visualizationGeneratorModelRootEClass = createEClass(VISUALIZATION_GENERATOR_MODEL_ROOT);
 		// Classifier IDs 0 to 6 for classes and 7 to 8 for enums follow the creation order. Each
 		// creation call must keep its ID and its place in the sequence.
-		createEReference(visualizationGeneratorModelRootEClass, 0);
+		createEReference(visualizationGeneratorModelRootEClass, VISUALIZATION_GENERATOR_MODEL_ROOT__CREATE_BEAN_FOR);
 
-		createManagedBeanAndPagesForEClass = createEClass(1);
-		createEReference(createManagedBeanAndPagesForEClass, 0);
-		createEReference(createManagedBeanAndPagesForEClass, 1);
-		createEReference(createManagedBeanAndPagesForEClass, 2);
-		createEReference(createManagedBeanAndPagesForEClass, 3);
-		createEReference(createManagedBeanAndPagesForEClass, 4);
-		createEReference(createManagedBeanAndPagesForEClass, 5);
-		createEReference(createManagedBeanAndPagesForEClass, 6);
+		createManagedBeanAndPagesForEClass = createEClass(CREATE_MANAGED_BEAN_AND_PAGES_FOR);
+		createEReference(createManagedBeanAndPagesForEClass, CREATE_MANAGED_BEAN_AND_PAGES_FOR__ENTITY);
+		createEReference(createManagedBeanAndPagesForEClass, CREATE_MANAGED_BEAN_AND_PAGES_FOR__UNIQUE_FETCH_METHOD);
+		createEReference(createManagedBeanAndPagesForEClass, CREATE_MANAGED_BEAN_AND_PAGES_FOR__CREATE_METHOD);
+		createEReference(createManagedBeanAndPagesForEClass, CREATE_MANAGED_BEAN_AND_PAGES_FOR__UPDATE_METHOD);
+		createEReference(createManagedBeanAndPagesForEClass, CREATE_MANAGED_BEAN_AND_PAGES_FOR__DELETE_METHOD);
+		createEReference(createManagedBeanAndPagesForEClass, CREATE_MANAGED_BEAN_AND_PAGES_FOR__FETCH_ALL_METHOD);
+		createEReference(createManagedBeanAndPagesForEClass, CREATE_MANAGED_BEAN_AND_PAGES_FOR__ATTRIBUTE_CONFIGURATION);
 
-		attributeConfigurationEClass = createEClass(2);
-		createEReference(attributeConfigurationEClass, 0);
+		attributeConfigurationEClass = createEClass(ATTRIBUTE_CONFIGURATION);
+		createEReference(attributeConfigurationEClass, ATTRIBUTE_CONFIGURATION__ATTRIBUTE);
 
 		// feature IDs of subclasses continue after the inherited features
-		compositionConfigurationEClass = createEClass(3);
+		compositionConfigurationEClass = createEClass(COMPOSITION_CONFIGURATION);
 		// Feature ID 4 is the first after the inherited ones: attribute (0) from
 		// AttributeConfiguration, and toEntity, columnConfiguration and assignTouple (1 to 3) from
 		// LinkToAnotherEntity. It must move if either supertype gains or loses a feature.
-		createEAttribute(compositionConfigurationEClass, 4);
+		createEAttribute(compositionConfigurationEClass, COMPOSITION_CONFIGURATION__CREATE_TYPE);
 
-		linkToAnotherEntityEClass = createEClass(4);
+		linkToAnotherEntityEClass = createEClass(LINK_TO_ANOTHER_ENTITY);
 		// IDs start at 1 because ID 0 is the attribute reference inherited from
 		// AttributeConfiguration.
-		createEReference(linkToAnotherEntityEClass, 1);
-		createEAttribute(linkToAnotherEntityEClass, 2);
-		createEReference(linkToAnotherEntityEClass, 3);
+		createEReference(linkToAnotherEntityEClass, LINK_TO_ANOTHER_ENTITY__TO_ENTITY);
+		createEAttribute(linkToAnotherEntityEClass, LINK_TO_ANOTHER_ENTITY__COLUMN_CONFIGURATION);
+		createEReference(linkToAnotherEntityEClass, LINK_TO_ANOTHER_ENTITY__ASSIGN_TOUPLE);
 
-		assignToupleEClass = createEClass(5);
-		createEReference(assignToupleEClass, 0);
-		createEReference(assignToupleEClass, 1);
+		assignToupleEClass = createEClass(ASSIGN_TOUPLE);
+		createEReference(assignToupleEClass, ASSIGN_TOUPLE__ASSIGN_METHOD);
+		createEReference(assignToupleEClass, ASSIGN_TOUPLE__UNASSIGN_METHOD);
 
-		primitiveConfigurationEClass = createEClass(6);
+		primitiveConfigurationEClass = createEClass(PRIMITIVE_CONFIGURATION);
 
 		// Create enums
-		columnConfigurationTypesEEnum = createEEnum(7);
-		compositionCreateTypesEEnum = createEEnum(8);
+		columnConfigurationTypesEEnum = createEEnum(COLUMN_CONFIGURATION_TYPES);
+		compositionCreateTypesEEnum = createEEnum(COMPOSITION_CREATE_TYPES);
 	}
 
 	private boolean isInitialized = false;
@@ -333,15 +333,15 @@ public class VisualizationGeneratorModelPackageImpl extends EPackageImpl impleme
 		isInitialized = true;
 
 		// Initialize package
-		setName("VisualizationGeneratorModel");
-		setNsPrefix("VisualizationGeneratorModel");
-		setNsURI("http:///VisualizationGeneratorModel.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		EntityModelPackage theEntityModelPackage = (EntityModelPackage)EPackage.Registry.INSTANCE.getEPackage("http:///entitymodel.ecore");
+		EntityModelPackage theEntityModelPackage = (EntityModelPackage)EPackage.Registry.INSTANCE.getEPackage(EntityModelPackage.eNS_URI);
 		// Both lookups only find packages already in the global registry. init() touches
 		// EJBModelPackage before this runs so they are present.
-		ApplicationFacadePackage theApplicationFacadePackage = (ApplicationFacadePackage)EPackage.Registry.INSTANCE.getEPackage("http:///ejbmodel/ApplicationFacade.ecore");
+		ApplicationFacadePackage theApplicationFacadePackage = (ApplicationFacadePackage)EPackage.Registry.INSTANCE.getEPackage(ApplicationFacadePackage.eNS_URI);
 
 		// Add supertypes to classes
 		compositionConfigurationEClass.getESuperTypes().add(this.getLinkToAnotherEntity());
@@ -401,7 +401,7 @@ public class VisualizationGeneratorModelPackageImpl extends EPackageImpl impleme
 		addEEnumLiteral(compositionCreateTypesEEnum, CompositionCreateTypes.SIMPLE_UNDER_LIST);
 
 		// Create resource
-		createResource("http:///VisualizationGeneratorModel.ecore");
+		createResource(eNS_URI);
 	}
 
 } //VisualizationGeneratorModelPackageImpl

@@ -50,7 +50,7 @@ public class VisualizationGeneratorModelRootImpl extends EObjectImpl implements 
 		{
 			// Created lazily on first access. Feature ID 0 marks this list as the createBeanFor
 			// containment, so each added element gets this root as its container.
-			createBeanFor = new EObjectContainmentEList<CreateManagedBeanAndPagesFor>(CreateManagedBeanAndPagesFor.class, this, 0);
+			createBeanFor = new EObjectContainmentEList<CreateManagedBeanAndPagesFor>(CreateManagedBeanAndPagesFor.class, this, VisualizationGeneratorModelPackage.VISUALIZATION_GENERATOR_MODEL_ROOT__CREATE_BEAN_FOR);
 		}
 		return createBeanFor;
 	}
@@ -60,7 +60,7 @@ public class VisualizationGeneratorModelRootImpl extends EObjectImpl implements 
 	{
 		switch (featureID)
 		{
-			case 0:
+			case VisualizationGeneratorModelPackage.VISUALIZATION_GENERATOR_MODEL_ROOT__CREATE_BEAN_FOR:
 				// Called when a contained element is moved or removed elsewhere; it drops the
 				// element here without sending an inverse notification back.
 				return ((InternalEList<?>)getCreateBeanFor()).basicRemove(otherEnd, msgs);
@@ -73,7 +73,7 @@ public class VisualizationGeneratorModelRootImpl extends EObjectImpl implements 
 	{
 		switch (featureID)
 		{
-			case 0:
+			case VisualizationGeneratorModelPackage.VISUALIZATION_GENERATOR_MODEL_ROOT__CREATE_BEAN_FOR:
 				return getCreateBeanFor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class VisualizationGeneratorModelRootImpl extends EObjectImpl implements 
 	{
 		switch (featureID)
 		{
-			case 0:
+			case VisualizationGeneratorModelPackage.VISUALIZATION_GENERATOR_MODEL_ROOT__CREATE_BEAN_FOR:
 				// Replaces the whole content. newValue must be a Collection of
 				// CreateManagedBeanAndPagesFor, otherwise the cast fails.
 				getCreateBeanFor().clear();
@@ -100,7 +100,7 @@ public class VisualizationGeneratorModelRootImpl extends EObjectImpl implements 
 	{
 		switch (featureID)
 		{
-			case 0:
+			case VisualizationGeneratorModelPackage.VISUALIZATION_GENERATOR_MODEL_ROOT__CREATE_BEAN_FOR:
 				getCreateBeanFor().clear();
 				return;
 		}
@@ -112,7 +112,7 @@ public class VisualizationGeneratorModelRootImpl extends EObjectImpl implements 
 	{
 		switch (featureID)
 		{
-			case 0:
+			case VisualizationGeneratorModelPackage.VISUALIZATION_GENERATOR_MODEL_ROOT__CREATE_BEAN_FOR:
 				// An empty list counts as unset, even when it has already been created.
 				return createBeanFor != null && !createBeanFor.isEmpty();
 		}

@@ -69,28 +69,28 @@ public class VisualizationGeneratorModelSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-        case 0: {
+        case VisualizationGeneratorModelPackage.VISUALIZATION_GENERATOR_MODEL_ROOT: {
             VisualizationGeneratorModelRoot visualizationGeneratorModelRoot = (VisualizationGeneratorModelRoot) theEObject;
             T result = caseVisualizationGeneratorModelRoot(visualizationGeneratorModelRoot);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 1: {
+        case VisualizationGeneratorModelPackage.CREATE_MANAGED_BEAN_AND_PAGES_FOR: {
             CreateManagedBeanAndPagesFor createManagedBeanAndPagesFor = (CreateManagedBeanAndPagesFor) theEObject;
             T result = caseCreateManagedBeanAndPagesFor(createManagedBeanAndPagesFor);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 2: {
+        case VisualizationGeneratorModelPackage.ATTRIBUTE_CONFIGURATION: {
             AttributeConfiguration attributeConfiguration = (AttributeConfiguration) theEObject;
             T result = caseAttributeConfiguration(attributeConfiguration);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 3: {
+        case VisualizationGeneratorModelPackage.COMPOSITION_CONFIGURATION: {
             CompositionConfiguration compositionConfiguration = (CompositionConfiguration) theEObject;
             T result = caseCompositionConfiguration(compositionConfiguration);
             if (result == null)
@@ -101,7 +101,7 @@ public class VisualizationGeneratorModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 4: {
+        case VisualizationGeneratorModelPackage.LINK_TO_ANOTHER_ENTITY: {
             LinkToAnotherEntity linkToAnotherEntity = (LinkToAnotherEntity) theEObject;
             T result = caseLinkToAnotherEntity(linkToAnotherEntity);
             if (result == null)
@@ -110,14 +110,14 @@ public class VisualizationGeneratorModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 5: {
+        case VisualizationGeneratorModelPackage.ASSIGN_TOUPLE: {
             AssignTouple assignTouple = (AssignTouple) theEObject;
             T result = caseAssignTouple(assignTouple);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 6: {
+        case VisualizationGeneratorModelPackage.PRIMITIVE_CONFIGURATION: {
             PrimitiveConfiguration primitiveConfiguration = (PrimitiveConfiguration) theEObject;
             T result = casePrimitiveConfiguration(primitiveConfiguration);
             if (result == null)

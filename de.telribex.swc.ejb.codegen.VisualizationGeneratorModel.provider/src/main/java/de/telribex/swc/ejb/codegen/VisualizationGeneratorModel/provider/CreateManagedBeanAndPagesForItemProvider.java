@@ -183,7 +183,7 @@ public class CreateManagedBeanAndPagesForItemProvider extends ItemProviderAdapte
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CreateManagedBeanAndPagesFor.class)) {
-			case 6:
+			case VisualizationGeneratorModelPackage.CREATE_MANAGED_BEAN_AND_PAGES_FOR__ATTRIBUTE_CONFIGURATION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

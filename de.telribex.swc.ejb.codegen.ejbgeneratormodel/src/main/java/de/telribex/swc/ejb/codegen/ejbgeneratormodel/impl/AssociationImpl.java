@@ -97,7 +97,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
 			fromAttribute = (Attribute)eResolveProxy(oldFromAttribute);
 			if (fromAttribute != oldFromAttribute) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFromAttribute, fromAttribute));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBGeneratorModelPackage.ASSOCIATION__FROM_ATTRIBUTE, oldFromAttribute, fromAttribute));
 			}
 		}
 		return fromAttribute;
@@ -120,7 +120,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
 		Attribute oldFromAttribute = fromAttribute;
 		fromAttribute = newFromAttribute;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFromAttribute, fromAttribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.ASSOCIATION__FROM_ATTRIBUTE, oldFromAttribute, fromAttribute));
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
 			toEntity = (Entity)eResolveProxy(oldToEntity);
 			if (toEntity != oldToEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldToEntity, toEntity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBGeneratorModelPackage.ASSOCIATION__TO_ENTITY, oldToEntity, toEntity));
 			}
 		}
 		return toEntity;
@@ -145,7 +145,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
 		Entity oldToEntity = toEntity;
 		toEntity = newToEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldToEntity, toEntity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.ASSOCIATION__TO_ENTITY, oldToEntity, toEntity));
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
 		boolean oldComposition = composition;
 		composition = newComposition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComposition, composition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.ASSOCIATION__COMPOSITION, oldComposition, composition));
 	}
 
 	@Override
@@ -171,7 +171,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
 		boolean oldToMany = toMany;
 		toMany = newToMany;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldToMany, toMany));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.ASSOCIATION__TO_MANY, oldToMany, toMany));
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
 			inverseAssociation = (Association)eResolveProxy(oldInverseAssociation);
 			if (inverseAssociation != oldInverseAssociation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldInverseAssociation, inverseAssociation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBGeneratorModelPackage.ASSOCIATION__INVERSE_ASSOCIATION, oldInverseAssociation, inverseAssociation));
 			}
 		}
 		return inverseAssociation;
@@ -203,7 +203,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
 		Association oldInverseAssociation = inverseAssociation;
 		inverseAssociation = newInverseAssociation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInverseAssociation, inverseAssociation));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.ASSOCIATION__INVERSE_ASSOCIATION, oldInverseAssociation, inverseAssociation));
 	}
 
 	@Override
@@ -213,7 +213,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
 			targetEntityBean = (Bean)eResolveProxy(oldTargetEntityBean);
 			if (targetEntityBean != oldTargetEntityBean) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldTargetEntityBean, targetEntityBean));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBGeneratorModelPackage.ASSOCIATION__TARGET_ENTITY_BEAN, oldTargetEntityBean, targetEntityBean));
 			}
 		}
 		return targetEntityBean;
@@ -228,7 +228,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
 		Bean oldTargetEntityBean = targetEntityBean;
 		targetEntityBean = newTargetEntityBean;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTargetEntityBean, targetEntityBean));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.ASSOCIATION__TARGET_ENTITY_BEAN, oldTargetEntityBean, targetEntityBean));
 	}
 
 	/**
@@ -239,20 +239,20 @@ public class AssociationImpl extends EObjectImpl implements Association {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.ASSOCIATION__FROM_ATTRIBUTE:
 				if (resolve) return getFromAttribute();
 				return basicGetFromAttribute();
-			case 1:
+			case EJBGeneratorModelPackage.ASSOCIATION__TO_ENTITY:
 				if (resolve) return getToEntity();
 				return basicGetToEntity();
-			case 2:
+			case EJBGeneratorModelPackage.ASSOCIATION__COMPOSITION:
 				return isComposition();
-			case 3:
+			case EJBGeneratorModelPackage.ASSOCIATION__TO_MANY:
 				return isToMany();
-			case 4:
+			case EJBGeneratorModelPackage.ASSOCIATION__INVERSE_ASSOCIATION:
 				if (resolve) return getInverseAssociation();
 				return basicGetInverseAssociation();
-			case 5:
+			case EJBGeneratorModelPackage.ASSOCIATION__TARGET_ENTITY_BEAN:
 				if (resolve) return getTargetEntityBean();
 				return basicGetTargetEntityBean();
 		}
@@ -266,22 +266,22 @@ public class AssociationImpl extends EObjectImpl implements Association {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.ASSOCIATION__FROM_ATTRIBUTE:
 				setFromAttribute((Attribute)newValue);
 				return;
-			case 1:
+			case EJBGeneratorModelPackage.ASSOCIATION__TO_ENTITY:
 				setToEntity((Entity)newValue);
 				return;
-			case 2:
+			case EJBGeneratorModelPackage.ASSOCIATION__COMPOSITION:
 				setComposition((Boolean)newValue);
 				return;
-			case 3:
+			case EJBGeneratorModelPackage.ASSOCIATION__TO_MANY:
 				setToMany((Boolean)newValue);
 				return;
-			case 4:
+			case EJBGeneratorModelPackage.ASSOCIATION__INVERSE_ASSOCIATION:
 				setInverseAssociation((Association)newValue);
 				return;
-			case 5:
+			case EJBGeneratorModelPackage.ASSOCIATION__TARGET_ENTITY_BEAN:
 				setTargetEntityBean((Bean)newValue);
 				return;
 		}
@@ -295,22 +295,22 @@ public class AssociationImpl extends EObjectImpl implements Association {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.ASSOCIATION__FROM_ATTRIBUTE:
 				setFromAttribute((Attribute)null);
 				return;
-			case 1:
+			case EJBGeneratorModelPackage.ASSOCIATION__TO_ENTITY:
 				setToEntity((Entity)null);
 				return;
-			case 2:
+			case EJBGeneratorModelPackage.ASSOCIATION__COMPOSITION:
 				setComposition(COMPOSITION_EDEFAULT);
 				return;
-			case 3:
+			case EJBGeneratorModelPackage.ASSOCIATION__TO_MANY:
 				setToMany(TO_MANY_EDEFAULT);
 				return;
-			case 4:
+			case EJBGeneratorModelPackage.ASSOCIATION__INVERSE_ASSOCIATION:
 				setInverseAssociation((Association)null);
 				return;
-			case 5:
+			case EJBGeneratorModelPackage.ASSOCIATION__TARGET_ENTITY_BEAN:
 				setTargetEntityBean((Bean)null);
 				return;
 		}
@@ -324,17 +324,17 @@ public class AssociationImpl extends EObjectImpl implements Association {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.ASSOCIATION__FROM_ATTRIBUTE:
 				return fromAttribute != null;
-			case 1:
+			case EJBGeneratorModelPackage.ASSOCIATION__TO_ENTITY:
 				return toEntity != null;
-			case 2:
+			case EJBGeneratorModelPackage.ASSOCIATION__COMPOSITION:
 				return composition != COMPOSITION_EDEFAULT;
-			case 3:
+			case EJBGeneratorModelPackage.ASSOCIATION__TO_MANY:
 				return toMany != TO_MANY_EDEFAULT;
-			case 4:
+			case EJBGeneratorModelPackage.ASSOCIATION__INVERSE_ASSOCIATION:
 				return inverseAssociation != null;
-			case 5:
+			case EJBGeneratorModelPackage.ASSOCIATION__TARGET_ENTITY_BEAN:
 				return targetEntityBean != null;
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class AttributeParametersImpl extends EObjectImpl implements AttributePar
 		boolean oldNotNullable = notNullable;
 		notNullable = newNotNullable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNotNullable, notNullable));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS__NOT_NULLABLE, oldNotNullable, notNullable));
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class AttributeParametersImpl extends EObjectImpl implements AttributePar
 			attribute = (Attribute)eResolveProxy(oldAttribute);
 			if (attribute != oldAttribute) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldAttribute, attribute));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS__ATTRIBUTE, oldAttribute, attribute));
 			}
 		}
 		return attribute;
@@ -93,7 +93,7 @@ public class AttributeParametersImpl extends EObjectImpl implements AttributePar
 		Attribute oldAttribute = attribute;
 		attribute = newAttribute;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAttribute, attribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS__ATTRIBUTE, oldAttribute, attribute));
 	}
 
 	/**
@@ -103,9 +103,9 @@ public class AttributeParametersImpl extends EObjectImpl implements AttributePar
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS__NOT_NULLABLE:
 				return isNotNullable();
-			case 1:
+			case EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS__ATTRIBUTE:
 				if (resolve) return getAttribute();
 				return basicGetAttribute();
 		}
@@ -118,10 +118,10 @@ public class AttributeParametersImpl extends EObjectImpl implements AttributePar
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS__NOT_NULLABLE:
 				setNotNullable((Boolean)newValue);
 				return;
-			case 1:
+			case EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS__ATTRIBUTE:
 				setAttribute((Attribute)newValue);
 				return;
 		}
@@ -131,10 +131,10 @@ public class AttributeParametersImpl extends EObjectImpl implements AttributePar
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS__NOT_NULLABLE:
 				setNotNullable(NOT_NULLABLE_EDEFAULT);
 				return;
-			case 1:
+			case EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS__ATTRIBUTE:
 				setAttribute((Attribute)null);
 				return;
 		}
@@ -147,9 +147,9 @@ public class AttributeParametersImpl extends EObjectImpl implements AttributePar
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS__NOT_NULLABLE:
 				return notNullable != NOT_NULLABLE_EDEFAULT;
-			case 1:
+			case EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS__ATTRIBUTE:
 				return attribute != null;
 		}
 		return super.eIsSet(featureID);

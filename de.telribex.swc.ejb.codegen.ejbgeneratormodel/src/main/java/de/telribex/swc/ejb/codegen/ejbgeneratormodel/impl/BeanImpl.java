@@ -109,7 +109,7 @@ public class BeanImpl extends EObjectImpl implements Bean {
 		CRUDMethodLevel oldGenCRUDMethodLevel = genCRUDMethodLevel;
 		genCRUDMethodLevel = newGenCRUDMethodLevel == null ? GEN_CRUD_METHOD_LEVEL_EDEFAULT : newGenCRUDMethodLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldGenCRUDMethodLevel, genCRUDMethodLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.BEAN__GEN_CRUD_METHOD_LEVEL, oldGenCRUDMethodLevel, genCRUDMethodLevel));
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class BeanImpl extends EObjectImpl implements Bean {
 		ExistsMethod oldExistsMethod = existsMethod;
 		existsMethod = newExistsMethod;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldExistsMethod, newExistsMethod);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.BEAN__EXISTS_METHOD, oldExistsMethod, newExistsMethod);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -143,14 +143,14 @@ public class BeanImpl extends EObjectImpl implements Bean {
 		if (newExistsMethod != existsMethod) {
 			NotificationChain msgs = null;
 			if (existsMethod != null)
-				msgs = ((InternalEObject)existsMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)existsMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EJBGeneratorModelPackage.BEAN__EXISTS_METHOD, null, msgs);
 			if (newExistsMethod != null)
-				msgs = ((InternalEObject)newExistsMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newExistsMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EJBGeneratorModelPackage.BEAN__EXISTS_METHOD, null, msgs);
 			msgs = basicSetExistsMethod(newExistsMethod, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newExistsMethod, newExistsMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.BEAN__EXISTS_METHOD, newExistsMethod, newExistsMethod));
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class BeanImpl extends EObjectImpl implements Bean {
 	@Override
 	public EList<FetchMethod> getFetchMethods() {
 		if (fetchMethods == null) {
-			fetchMethods = new EObjectContainmentEList<FetchMethod>(FetchMethod.class, this, 2);
+			fetchMethods = new EObjectContainmentEList<FetchMethod>(FetchMethod.class, this, EJBGeneratorModelPackage.BEAN__FETCH_METHODS);
 		}
 		return fetchMethods;
 	}
@@ -172,7 +172,7 @@ public class BeanImpl extends EObjectImpl implements Bean {
 	@Override
 	public EList<Association> getReferences() {
 		if (references == null) {
-			references = new EObjectContainmentEList<Association>(Association.class, this, 3);
+			references = new EObjectContainmentEList<Association>(Association.class, this, EJBGeneratorModelPackage.BEAN__REFERENCES);
 		}
 		return references;
 	}
@@ -188,7 +188,7 @@ public class BeanImpl extends EObjectImpl implements Bean {
 			entity = (Entity)eResolveProxy(oldEntity);
 			if (entity != oldEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldEntity, entity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBGeneratorModelPackage.BEAN__ENTITY, oldEntity, entity));
 			}
 		}
 		return entity;
@@ -203,7 +203,7 @@ public class BeanImpl extends EObjectImpl implements Bean {
 		Entity oldEntity = entity;
 		entity = newEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEntity, entity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.BEAN__ENTITY, oldEntity, entity));
 	}
 
 	@Override
@@ -215,7 +215,7 @@ public class BeanImpl extends EObjectImpl implements Bean {
 		NavFromModelRoot oldNavFromModelRoot = navFromModelRoot;
 		navFromModelRoot = newNavFromModelRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldNavFromModelRoot, newNavFromModelRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.BEAN__NAV_FROM_MODEL_ROOT, oldNavFromModelRoot, newNavFromModelRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -230,14 +230,14 @@ public class BeanImpl extends EObjectImpl implements Bean {
 		if (newNavFromModelRoot != navFromModelRoot) {
 			NotificationChain msgs = null;
 			if (navFromModelRoot != null)
-				msgs = ((InternalEObject)navFromModelRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)navFromModelRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EJBGeneratorModelPackage.BEAN__NAV_FROM_MODEL_ROOT, null, msgs);
 			if (newNavFromModelRoot != null)
-				msgs = ((InternalEObject)newNavFromModelRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newNavFromModelRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EJBGeneratorModelPackage.BEAN__NAV_FROM_MODEL_ROOT, null, msgs);
 			msgs = basicSetNavFromModelRoot(newNavFromModelRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newNavFromModelRoot, newNavFromModelRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.BEAN__NAV_FROM_MODEL_ROOT, newNavFromModelRoot, newNavFromModelRoot));
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class BeanImpl extends EObjectImpl implements Bean {
 	@Override
 	public EList<AttributeParameters> getAttributParams() {
 		if (attributParams == null) {
-			attributParams = new EObjectContainmentEList<AttributeParameters>(AttributeParameters.class, this, 5);
+			attributParams = new EObjectContainmentEList<AttributeParameters>(AttributeParameters.class, this, EJBGeneratorModelPackage.BEAN__ATTRIBUT_PARAMS);
 		}
 		return attributParams;
 	}
@@ -259,15 +259,15 @@ public class BeanImpl extends EObjectImpl implements Bean {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case EJBGeneratorModelPackage.BEAN__EXISTS_METHOD:
 				return basicSetExistsMethod(null, msgs);
-			case 2:
+			case EJBGeneratorModelPackage.BEAN__FETCH_METHODS:
 				return ((InternalEList<?>)getFetchMethods()).basicRemove(otherEnd, msgs);
-			case 3:
+			case EJBGeneratorModelPackage.BEAN__REFERENCES:
 				return ((InternalEList<?>)getReferences()).basicRemove(otherEnd, msgs);
-			case 4:
+			case EJBGeneratorModelPackage.BEAN__NAV_FROM_MODEL_ROOT:
 				return basicSetNavFromModelRoot(null, msgs);
-			case 5:
+			case EJBGeneratorModelPackage.BEAN__ATTRIBUT_PARAMS:
 				return ((InternalEList<?>)getAttributParams()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -280,19 +280,19 @@ public class BeanImpl extends EObjectImpl implements Bean {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.BEAN__GEN_CRUD_METHOD_LEVEL:
 				return getGenCRUDMethodLevel();
-			case 1:
+			case EJBGeneratorModelPackage.BEAN__EXISTS_METHOD:
 				return getExistsMethod();
-			case 2:
+			case EJBGeneratorModelPackage.BEAN__FETCH_METHODS:
 				return getFetchMethods();
-			case 3:
+			case EJBGeneratorModelPackage.BEAN__REFERENCES:
 				return getReferences();
-			case 4:
+			case EJBGeneratorModelPackage.BEAN__NAV_FROM_MODEL_ROOT:
 				return getNavFromModelRoot();
-			case 5:
+			case EJBGeneratorModelPackage.BEAN__ATTRIBUT_PARAMS:
 				return getAttributParams();
-			case 6:
+			case EJBGeneratorModelPackage.BEAN__ENTITY:
 				if (resolve) return getEntity();
 				return basicGetEntity();
 		}
@@ -307,28 +307,28 @@ public class BeanImpl extends EObjectImpl implements Bean {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.BEAN__GEN_CRUD_METHOD_LEVEL:
 				setGenCRUDMethodLevel((CRUDMethodLevel)newValue);
 				return;
-			case 1:
+			case EJBGeneratorModelPackage.BEAN__EXISTS_METHOD:
 				setExistsMethod((ExistsMethod)newValue);
 				return;
-			case 2:
+			case EJBGeneratorModelPackage.BEAN__FETCH_METHODS:
 				getFetchMethods().clear();
 				getFetchMethods().addAll((Collection<? extends FetchMethod>)newValue);
 				return;
-			case 3:
+			case EJBGeneratorModelPackage.BEAN__REFERENCES:
 				getReferences().clear();
 				getReferences().addAll((Collection<? extends Association>)newValue);
 				return;
-			case 4:
+			case EJBGeneratorModelPackage.BEAN__NAV_FROM_MODEL_ROOT:
 				setNavFromModelRoot((NavFromModelRoot)newValue);
 				return;
-			case 5:
+			case EJBGeneratorModelPackage.BEAN__ATTRIBUT_PARAMS:
 				getAttributParams().clear();
 				getAttributParams().addAll((Collection<? extends AttributeParameters>)newValue);
 				return;
-			case 6:
+			case EJBGeneratorModelPackage.BEAN__ENTITY:
 				setEntity((Entity)newValue);
 				return;
 		}
@@ -342,25 +342,25 @@ public class BeanImpl extends EObjectImpl implements Bean {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.BEAN__GEN_CRUD_METHOD_LEVEL:
 				setGenCRUDMethodLevel(GEN_CRUD_METHOD_LEVEL_EDEFAULT);
 				return;
-			case 1:
+			case EJBGeneratorModelPackage.BEAN__EXISTS_METHOD:
 				setExistsMethod((ExistsMethod)null);
 				return;
-			case 2:
+			case EJBGeneratorModelPackage.BEAN__FETCH_METHODS:
 				getFetchMethods().clear();
 				return;
-			case 3:
+			case EJBGeneratorModelPackage.BEAN__REFERENCES:
 				getReferences().clear();
 				return;
-			case 4:
+			case EJBGeneratorModelPackage.BEAN__NAV_FROM_MODEL_ROOT:
 				setNavFromModelRoot((NavFromModelRoot)null);
 				return;
-			case 5:
+			case EJBGeneratorModelPackage.BEAN__ATTRIBUT_PARAMS:
 				getAttributParams().clear();
 				return;
-			case 6:
+			case EJBGeneratorModelPackage.BEAN__ENTITY:
 				setEntity((Entity)null);
 				return;
 		}
@@ -374,19 +374,19 @@ public class BeanImpl extends EObjectImpl implements Bean {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.BEAN__GEN_CRUD_METHOD_LEVEL:
 				return genCRUDMethodLevel != GEN_CRUD_METHOD_LEVEL_EDEFAULT;
-			case 1:
+			case EJBGeneratorModelPackage.BEAN__EXISTS_METHOD:
 				return existsMethod != null;
-			case 2:
+			case EJBGeneratorModelPackage.BEAN__FETCH_METHODS:
 				return fetchMethods != null && !fetchMethods.isEmpty();
-			case 3:
+			case EJBGeneratorModelPackage.BEAN__REFERENCES:
 				return references != null && !references.isEmpty();
-			case 4:
+			case EJBGeneratorModelPackage.BEAN__NAV_FROM_MODEL_ROOT:
 				return navFromModelRoot != null;
-			case 5:
+			case EJBGeneratorModelPackage.BEAN__ATTRIBUT_PARAMS:
 				return attributParams != null && !attributParams.isEmpty();
-			case 6:
+			case EJBGeneratorModelPackage.BEAN__ENTITY:
 				return entity != null;
 		}
 		return super.eIsSet(featureID);

@@ -29,7 +29,7 @@ public class EJBGeneratorModelFactoryImpl extends EFactoryImpl implements EJBGen
    * @generated */
   public static EJBGeneratorModelFactory init() {
     try {
-      EJBGeneratorModelFactory theEJBGeneratorModelFactory = (EJBGeneratorModelFactory)EPackage.Registry.INSTANCE.getEFactory("http:///ejbgeneratormodel.ecore"); 
+      EJBGeneratorModelFactory theEJBGeneratorModelFactory = (EJBGeneratorModelFactory)EPackage.Registry.INSTANCE.getEFactory(EJBGeneratorModelPackage.eNS_URI); 
       if (theEJBGeneratorModelFactory != null) {
         return theEJBGeneratorModelFactory;
       }
@@ -50,13 +50,13 @@ public class EJBGeneratorModelFactoryImpl extends EFactoryImpl implements EJBGen
 
   public EObject create(EClass eClass) {
     switch (eClass.getClassifierID()) {
-    case 0: return createAttributeParameters();
-    case 1: return createBean();
-    case 2: return createExistsMethod();
-    case 3: return createFetchMethod();
-    case 4: return createAssociation();
-    case 5: return createNavFromModelRoot();
-    case 6: return createEJBGeneratorModelRoot();
+    case EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS: return createAttributeParameters();
+    case EJBGeneratorModelPackage.BEAN: return createBean();
+    case EJBGeneratorModelPackage.EXISTS_METHOD: return createExistsMethod();
+    case EJBGeneratorModelPackage.FETCH_METHOD: return createFetchMethod();
+    case EJBGeneratorModelPackage.ASSOCIATION: return createAssociation();
+    case EJBGeneratorModelPackage.NAV_FROM_MODEL_ROOT: return createNavFromModelRoot();
+    case EJBGeneratorModelPackage.EJB_GENERATOR_MODEL_ROOT: return createEJBGeneratorModelRoot();
     default:
       throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -64,7 +64,7 @@ public class EJBGeneratorModelFactoryImpl extends EFactoryImpl implements EJBGen
 
   public Object createFromString(EDataType eDataType, String initialValue) {
     switch (eDataType.getClassifierID()) {
-    case 7:
+    case EJBGeneratorModelPackage.CRUD_METHOD_LEVEL:
       return createCRUDMethodLevelFromString(eDataType, initialValue);
     default:
       throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -73,7 +73,7 @@ public class EJBGeneratorModelFactoryImpl extends EFactoryImpl implements EJBGen
 
   public String convertToString(EDataType eDataType, Object instanceValue) {
     switch (eDataType.getClassifierID()) {
-    case 7:
+    case EJBGeneratorModelPackage.CRUD_METHOD_LEVEL:
       return convertCRUDMethodLevelToString(eDataType, instanceValue);
     default:
       throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

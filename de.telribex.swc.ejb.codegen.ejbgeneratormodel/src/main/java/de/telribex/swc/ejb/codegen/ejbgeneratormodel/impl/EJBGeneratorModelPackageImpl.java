@@ -52,7 +52,7 @@ public class EJBGeneratorModelPackageImpl extends EPackageImpl implements EJBGen
    * @see #init()
    * @generated */
   private EJBGeneratorModelPackageImpl() {
-    super("http:///ejbgeneratormodel.ecore", EJBGeneratorModelFactory.eINSTANCE);
+    super(eNS_URI, EJBGeneratorModelFactory.eINSTANCE);
   }
 
   private static boolean isInited = false;
@@ -70,10 +70,10 @@ public class EJBGeneratorModelPackageImpl extends EPackageImpl implements EJBGen
    * @see #initializePackageContents()
    * @generated */
   public static EJBGeneratorModelPackage init() {
-    if (isInited) return (EJBGeneratorModelPackage)EPackage.Registry.INSTANCE.getEPackage("http:///ejbgeneratormodel.ecore");
+    if (isInited) return (EJBGeneratorModelPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create and register package
-    EJBGeneratorModelPackageImpl theEJBGeneratorModelPackage = (EJBGeneratorModelPackageImpl)(EPackage.Registry.INSTANCE.get("http:///ejbgeneratormodel.ecore") instanceof EJBGeneratorModelPackageImpl ? EPackage.Registry.INSTANCE.get("http:///ejbgeneratormodel.ecore") : new EJBGeneratorModelPackageImpl());
+    EJBGeneratorModelPackageImpl theEJBGeneratorModelPackage = (EJBGeneratorModelPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof EJBGeneratorModelPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new EJBGeneratorModelPackageImpl());
 
     isInited = true;
 
@@ -90,7 +90,7 @@ public class EJBGeneratorModelPackageImpl extends EPackageImpl implements EJBGen
     theEJBGeneratorModelPackage.freeze();
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http:///ejbgeneratormodel.ecore", theEJBGeneratorModelPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theEJBGeneratorModelPackage);
     return theEJBGeneratorModelPackage;
   }
 
@@ -262,44 +262,44 @@ public class EJBGeneratorModelPackageImpl extends EPackageImpl implements EJBGen
     isCreated = true;
 
     // Create classes and their features
-    attributeParametersEClass = createEClass(0);
-    createEAttribute(attributeParametersEClass, 0);
-    createEReference(attributeParametersEClass, 1);
+    attributeParametersEClass = createEClass(ATTRIBUTE_PARAMETERS);
+    createEAttribute(attributeParametersEClass, ATTRIBUTE_PARAMETERS__NOT_NULLABLE);
+    createEReference(attributeParametersEClass, ATTRIBUTE_PARAMETERS__ATTRIBUTE);
 
-    beanEClass = createEClass(1);
-    createEAttribute(beanEClass, 0);
-    createEReference(beanEClass, 1);
-    createEReference(beanEClass, 2);
-    createEReference(beanEClass, 3);
-    createEReference(beanEClass, 4);
-    createEReference(beanEClass, 5);
-    createEReference(beanEClass, 6);
+    beanEClass = createEClass(BEAN);
+    createEAttribute(beanEClass, BEAN__GEN_CRUD_METHOD_LEVEL);
+    createEReference(beanEClass, BEAN__EXISTS_METHOD);
+    createEReference(beanEClass, BEAN__FETCH_METHODS);
+    createEReference(beanEClass, BEAN__REFERENCES);
+    createEReference(beanEClass, BEAN__NAV_FROM_MODEL_ROOT);
+    createEReference(beanEClass, BEAN__ATTRIBUT_PARAMS);
+    createEReference(beanEClass, BEAN__ENTITY);
 
-    existsMethodEClass = createEClass(2);
-    createEReference(existsMethodEClass, 0);
+    existsMethodEClass = createEClass(EXISTS_METHOD);
+    createEReference(existsMethodEClass, EXISTS_METHOD__FETCH_METHOD);
 
-    fetchMethodEClass = createEClass(3);
-    createEAttribute(fetchMethodEClass, 0);
-    createEAttribute(fetchMethodEClass, 1);
-    createEReference(fetchMethodEClass, 2);
-    createEReference(fetchMethodEClass, 3);
+    fetchMethodEClass = createEClass(FETCH_METHOD);
+    createEAttribute(fetchMethodEClass, FETCH_METHOD__NAME);
+    createEAttribute(fetchMethodEClass, FETCH_METHOD__IS_MULTIPLE);
+    createEReference(fetchMethodEClass, FETCH_METHOD__NAMED_QUERY);
+    createEReference(fetchMethodEClass, FETCH_METHOD__EXISTS_METHOD);
 
-    associationEClass = createEClass(4);
-    createEReference(associationEClass, 0);
-    createEReference(associationEClass, 1);
-    createEAttribute(associationEClass, 2);
-    createEAttribute(associationEClass, 3);
-    createEReference(associationEClass, 4);
-    createEReference(associationEClass, 5);
+    associationEClass = createEClass(ASSOCIATION);
+    createEReference(associationEClass, ASSOCIATION__FROM_ATTRIBUTE);
+    createEReference(associationEClass, ASSOCIATION__TO_ENTITY);
+    createEAttribute(associationEClass, ASSOCIATION__COMPOSITION);
+    createEAttribute(associationEClass, ASSOCIATION__TO_MANY);
+    createEReference(associationEClass, ASSOCIATION__INVERSE_ASSOCIATION);
+    createEReference(associationEClass, ASSOCIATION__TARGET_ENTITY_BEAN);
 
-    navFromModelRootEClass = createEClass(5);
-    createEReference(navFromModelRootEClass, 0);
+    navFromModelRootEClass = createEClass(NAV_FROM_MODEL_ROOT);
+    createEReference(navFromModelRootEClass, NAV_FROM_MODEL_ROOT__NAMED_QUERY);
 
-    ejbGeneratorModelRootEClass = createEClass(6);
-    createEReference(ejbGeneratorModelRootEClass, 0);
+    ejbGeneratorModelRootEClass = createEClass(EJB_GENERATOR_MODEL_ROOT);
+    createEReference(ejbGeneratorModelRootEClass, EJB_GENERATOR_MODEL_ROOT__BEANS);
 
     // Create enums
-    crudMethodLevelEEnum = createEEnum(7);
+    crudMethodLevelEEnum = createEEnum(CRUD_METHOD_LEVEL);
   }
 
   private boolean isInitialized = false;
@@ -315,12 +315,12 @@ public class EJBGeneratorModelPackageImpl extends EPackageImpl implements EJBGen
     isInitialized = true;
 
     // Initialize package
-    setName("ejbgeneratormodel");
-    setNsPrefix("ejbgeneratormodel");
-    setNsURI("http:///ejbgeneratormodel.ecore");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Obtain other dependent packages
-    EntityModelPackage theEntityModelPackage = (EntityModelPackage)EPackage.Registry.INSTANCE.getEPackage("http:///entitymodel.ecore");
+    EntityModelPackage theEntityModelPackage = (EntityModelPackage)EPackage.Registry.INSTANCE.getEPackage(EntityModelPackage.eNS_URI);
 
     // Initialize classes and features; add operations and parameters
     initEClass(attributeParametersEClass, AttributeParameters.class, "AttributeParameters", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -386,7 +386,7 @@ public class EJBGeneratorModelPackageImpl extends EPackageImpl implements EJBGen
     addEEnumLiteral(crudMethodLevelEEnum, CRUDMethodLevel.GENERATE_STORE_AND_UPDATE_AND_DELETE);
 
     // Create resource
-    createResource("http:///ejbgeneratormodel.ecore");
+    createResource(eNS_URI);
   }
 
 } //EJBGeneratorModelPackageImpl

@@ -38,7 +38,7 @@ public class EJBGeneratorModelRootImpl extends EObjectImpl implements EJBGenerat
 	@Override
 	public EList<Bean> getBeans() {
 		if (beans == null) {
-			beans = new EObjectContainmentEList<Bean>(Bean.class, this, 0);
+			beans = new EObjectContainmentEList<Bean>(Bean.class, this, EJBGeneratorModelPackage.EJB_GENERATOR_MODEL_ROOT__BEANS);
 		}
 		return beans;
 	}
@@ -46,7 +46,7 @@ public class EJBGeneratorModelRootImpl extends EObjectImpl implements EJBGenerat
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.EJB_GENERATOR_MODEL_ROOT__BEANS:
 				return ((InternalEList<?> )getBeans()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +55,7 @@ public class EJBGeneratorModelRootImpl extends EObjectImpl implements EJBGenerat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.EJB_GENERATOR_MODEL_ROOT__BEANS:
 				return getBeans();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class EJBGeneratorModelRootImpl extends EObjectImpl implements EJBGenerat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.EJB_GENERATOR_MODEL_ROOT__BEANS:
 				getBeans().clear();
 				getBeans().addAll((Collection<? extends Bean> )newValue);
 				return;
@@ -76,7 +76,7 @@ public class EJBGeneratorModelRootImpl extends EObjectImpl implements EJBGenerat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.EJB_GENERATOR_MODEL_ROOT__BEANS:
 				getBeans().clear();
 				return;
 		}
@@ -86,7 +86,7 @@ public class EJBGeneratorModelRootImpl extends EObjectImpl implements EJBGenerat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.EJB_GENERATOR_MODEL_ROOT__BEANS:
 				return beans != null && !beans.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -44,7 +44,7 @@ public class ExistsMethodImpl extends EObjectImpl implements ExistsMethod {
 			fetchMethod = (FetchMethod)eResolveProxy(oldFetchMethod);
 			if (fetchMethod != oldFetchMethod) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFetchMethod, fetchMethod));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBGeneratorModelPackage.EXISTS_METHOD__FETCH_METHOD, oldFetchMethod, fetchMethod));
 			}
 		}
 		return fetchMethod;
@@ -62,7 +62,7 @@ public class ExistsMethodImpl extends EObjectImpl implements ExistsMethod {
 		FetchMethod oldFetchMethod = fetchMethod;
 		fetchMethod = newFetchMethod;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldFetchMethod, newFetchMethod);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.EXISTS_METHOD__FETCH_METHOD, oldFetchMethod, newFetchMethod);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,14 +77,14 @@ public class ExistsMethodImpl extends EObjectImpl implements ExistsMethod {
 		if (newFetchMethod != fetchMethod) {
 			NotificationChain msgs = null;
 			if (fetchMethod != null)
-				msgs = ((InternalEObject)fetchMethod).eInverseRemove(this, 3, FetchMethod.class, msgs);
+				msgs = ((InternalEObject)fetchMethod).eInverseRemove(this, EJBGeneratorModelPackage.FETCH_METHOD__EXISTS_METHOD, FetchMethod.class, msgs);
 			if (newFetchMethod != null)
-				msgs = ((InternalEObject)newFetchMethod).eInverseAdd(this, 3, FetchMethod.class, msgs);
+				msgs = ((InternalEObject)newFetchMethod).eInverseAdd(this, EJBGeneratorModelPackage.FETCH_METHOD__EXISTS_METHOD, FetchMethod.class, msgs);
 			msgs = basicSetFetchMethod(newFetchMethod, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newFetchMethod, newFetchMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.EXISTS_METHOD__FETCH_METHOD, newFetchMethod, newFetchMethod));
 	}
 
 	/**
@@ -94,9 +94,9 @@ public class ExistsMethodImpl extends EObjectImpl implements ExistsMethod {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.EXISTS_METHOD__FETCH_METHOD:
 				if (fetchMethod != null)
-					msgs = ((InternalEObject)fetchMethod).eInverseRemove(this, 3, FetchMethod.class, msgs);
+					msgs = ((InternalEObject)fetchMethod).eInverseRemove(this, EJBGeneratorModelPackage.FETCH_METHOD__EXISTS_METHOD, FetchMethod.class, msgs);
 				return basicSetFetchMethod((FetchMethod)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -105,7 +105,7 @@ public class ExistsMethodImpl extends EObjectImpl implements ExistsMethod {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.EXISTS_METHOD__FETCH_METHOD:
 				return basicSetFetchMethod(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -114,7 +114,7 @@ public class ExistsMethodImpl extends EObjectImpl implements ExistsMethod {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.EXISTS_METHOD__FETCH_METHOD:
 				if (resolve) return getFetchMethod();
 				return basicGetFetchMethod();
 		}
@@ -124,7 +124,7 @@ public class ExistsMethodImpl extends EObjectImpl implements ExistsMethod {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.EXISTS_METHOD__FETCH_METHOD:
 				setFetchMethod((FetchMethod)newValue);
 				return;
 		}
@@ -134,7 +134,7 @@ public class ExistsMethodImpl extends EObjectImpl implements ExistsMethod {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.EXISTS_METHOD__FETCH_METHOD:
 				setFetchMethod((FetchMethod)null);
 				return;
 		}
@@ -144,7 +144,7 @@ public class ExistsMethodImpl extends EObjectImpl implements ExistsMethod {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.EXISTS_METHOD__FETCH_METHOD:
 				return fetchMethod != null;
 		}
 		return super.eIsSet(featureID);

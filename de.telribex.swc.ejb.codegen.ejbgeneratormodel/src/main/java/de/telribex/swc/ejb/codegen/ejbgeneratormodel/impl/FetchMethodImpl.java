@@ -81,7 +81,7 @@ public class FetchMethodImpl extends EObjectImpl implements FetchMethod {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.FETCH_METHOD__NAME, oldName, name));
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class FetchMethodImpl extends EObjectImpl implements FetchMethod {
 		boolean oldIsMultiple = isMultiple;
 		isMultiple = newIsMultiple;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIsMultiple, isMultiple));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.FETCH_METHOD__IS_MULTIPLE, oldIsMultiple, isMultiple));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class FetchMethodImpl extends EObjectImpl implements FetchMethod {
 			namedQuery = (NamedQuery)eResolveProxy(oldNamedQuery);
 			if (namedQuery != oldNamedQuery) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldNamedQuery, namedQuery));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBGeneratorModelPackage.FETCH_METHOD__NAMED_QUERY, oldNamedQuery, namedQuery));
 			}
 		}
 		return namedQuery;
@@ -122,7 +122,7 @@ public class FetchMethodImpl extends EObjectImpl implements FetchMethod {
 		NamedQuery oldNamedQuery = namedQuery;
 		namedQuery = newNamedQuery;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNamedQuery, namedQuery));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.FETCH_METHOD__NAMED_QUERY, oldNamedQuery, namedQuery));
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class FetchMethodImpl extends EObjectImpl implements FetchMethod {
 			existsMethod = (ExistsMethod)eResolveProxy(oldExistsMethod);
 			if (existsMethod != oldExistsMethod) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldExistsMethod, existsMethod));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBGeneratorModelPackage.FETCH_METHOD__EXISTS_METHOD, oldExistsMethod, existsMethod));
 			}
 		}
 		return existsMethod;
@@ -150,7 +150,7 @@ public class FetchMethodImpl extends EObjectImpl implements FetchMethod {
 		ExistsMethod oldExistsMethod = existsMethod;
 		existsMethod = newExistsMethod;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldExistsMethod, newExistsMethod);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.FETCH_METHOD__EXISTS_METHOD, oldExistsMethod, newExistsMethod);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -164,22 +164,22 @@ public class FetchMethodImpl extends EObjectImpl implements FetchMethod {
 		if (newExistsMethod != existsMethod) {
 			NotificationChain msgs = null;
 			if (existsMethod != null)
-				msgs = ((InternalEObject)existsMethod).eInverseRemove(this, 0, ExistsMethod.class, msgs);
+				msgs = ((InternalEObject)existsMethod).eInverseRemove(this, EJBGeneratorModelPackage.EXISTS_METHOD__FETCH_METHOD, ExistsMethod.class, msgs);
 			if (newExistsMethod != null)
-				msgs = ((InternalEObject)newExistsMethod).eInverseAdd(this, 0, ExistsMethod.class, msgs);
+				msgs = ((InternalEObject)newExistsMethod).eInverseAdd(this, EJBGeneratorModelPackage.EXISTS_METHOD__FETCH_METHOD, ExistsMethod.class, msgs);
 			msgs = basicSetExistsMethod(newExistsMethod, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newExistsMethod, newExistsMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.FETCH_METHOD__EXISTS_METHOD, newExistsMethod, newExistsMethod));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case EJBGeneratorModelPackage.FETCH_METHOD__EXISTS_METHOD:
 				if (existsMethod != null)
-					msgs = ((InternalEObject)existsMethod).eInverseRemove(this, 0, ExistsMethod.class, msgs);
+					msgs = ((InternalEObject)existsMethod).eInverseRemove(this, EJBGeneratorModelPackage.EXISTS_METHOD__FETCH_METHOD, ExistsMethod.class, msgs);
 				return basicSetExistsMethod((ExistsMethod)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -188,7 +188,7 @@ public class FetchMethodImpl extends EObjectImpl implements FetchMethod {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case EJBGeneratorModelPackage.FETCH_METHOD__EXISTS_METHOD:
 				return basicSetExistsMethod(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -197,14 +197,14 @@ public class FetchMethodImpl extends EObjectImpl implements FetchMethod {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.FETCH_METHOD__NAME:
 				return getName();
-			case 1:
+			case EJBGeneratorModelPackage.FETCH_METHOD__IS_MULTIPLE:
 				return isIsMultiple();
-			case 2:
+			case EJBGeneratorModelPackage.FETCH_METHOD__NAMED_QUERY:
 				if (resolve) return getNamedQuery();
 				return basicGetNamedQuery();
-			case 3:
+			case EJBGeneratorModelPackage.FETCH_METHOD__EXISTS_METHOD:
 				if (resolve) return getExistsMethod();
 				return basicGetExistsMethod();
 		}
@@ -214,16 +214,16 @@ public class FetchMethodImpl extends EObjectImpl implements FetchMethod {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.FETCH_METHOD__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case EJBGeneratorModelPackage.FETCH_METHOD__IS_MULTIPLE:
 				setIsMultiple((Boolean)newValue);
 				return;
-			case 2:
+			case EJBGeneratorModelPackage.FETCH_METHOD__NAMED_QUERY:
 				setNamedQuery((NamedQuery)newValue);
 				return;
-			case 3:
+			case EJBGeneratorModelPackage.FETCH_METHOD__EXISTS_METHOD:
 				setExistsMethod((ExistsMethod)newValue);
 				return;
 		}
@@ -233,16 +233,16 @@ public class FetchMethodImpl extends EObjectImpl implements FetchMethod {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.FETCH_METHOD__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case EJBGeneratorModelPackage.FETCH_METHOD__IS_MULTIPLE:
 				setIsMultiple(IS_MULTIPLE_EDEFAULT);
 				return;
-			case 2:
+			case EJBGeneratorModelPackage.FETCH_METHOD__NAMED_QUERY:
 				setNamedQuery((NamedQuery)null);
 				return;
-			case 3:
+			case EJBGeneratorModelPackage.FETCH_METHOD__EXISTS_METHOD:
 				setExistsMethod((ExistsMethod)null);
 				return;
 		}
@@ -252,13 +252,13 @@ public class FetchMethodImpl extends EObjectImpl implements FetchMethod {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.FETCH_METHOD__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case EJBGeneratorModelPackage.FETCH_METHOD__IS_MULTIPLE:
 				return isMultiple != IS_MULTIPLE_EDEFAULT;
-			case 2:
+			case EJBGeneratorModelPackage.FETCH_METHOD__NAMED_QUERY:
 				return namedQuery != null;
-			case 3:
+			case EJBGeneratorModelPackage.FETCH_METHOD__EXISTS_METHOD:
 				return existsMethod != null;
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class NavFromModelRootImpl extends EObjectImpl implements NavFromModelRoo
 			namedQuery = (NamedQuery)eResolveProxy(oldNamedQuery);
 			if (namedQuery != oldNamedQuery) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldNamedQuery, namedQuery));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBGeneratorModelPackage.NAV_FROM_MODEL_ROOT__NAMED_QUERY, oldNamedQuery, namedQuery));
 			}
 		}
 		return namedQuery;
@@ -60,13 +60,13 @@ public class NavFromModelRootImpl extends EObjectImpl implements NavFromModelRoo
 		NamedQuery oldNamedQuery = namedQuery;
 		namedQuery = newNamedQuery;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNamedQuery, namedQuery));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBGeneratorModelPackage.NAV_FROM_MODEL_ROOT__NAMED_QUERY, oldNamedQuery, namedQuery));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.NAV_FROM_MODEL_ROOT__NAMED_QUERY:
 				if (resolve) return getNamedQuery();
 				return basicGetNamedQuery();
 		}
@@ -76,7 +76,7 @@ public class NavFromModelRootImpl extends EObjectImpl implements NavFromModelRoo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.NAV_FROM_MODEL_ROOT__NAMED_QUERY:
 				setNamedQuery((NamedQuery)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class NavFromModelRootImpl extends EObjectImpl implements NavFromModelRoo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.NAV_FROM_MODEL_ROOT__NAMED_QUERY:
 				setNamedQuery((NamedQuery)null);
 				return;
 		}
@@ -96,7 +96,7 @@ public class NavFromModelRootImpl extends EObjectImpl implements NavFromModelRoo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBGeneratorModelPackage.NAV_FROM_MODEL_ROOT__NAMED_QUERY:
 				return namedQuery != null;
 		}
 		return super.eIsSet(featureID);

@@ -70,43 +70,43 @@ public class EJBGeneratorModelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EJBGeneratorModelPackage.ATTRIBUTE_PARAMETERS: {
 				AttributeParameters attributeParameters = (AttributeParameters)theEObject;
 				T result = caseAttributeParameters(attributeParameters);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EJBGeneratorModelPackage.BEAN: {
 				Bean bean = (Bean)theEObject;
 				T result = caseBean(bean);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EJBGeneratorModelPackage.EXISTS_METHOD: {
 				ExistsMethod existsMethod = (ExistsMethod)theEObject;
 				T result = caseExistsMethod(existsMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case EJBGeneratorModelPackage.FETCH_METHOD: {
 				FetchMethod fetchMethod = (FetchMethod)theEObject;
 				T result = caseFetchMethod(fetchMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case EJBGeneratorModelPackage.ASSOCIATION: {
 				Association association = (Association)theEObject;
 				T result = caseAssociation(association);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case EJBGeneratorModelPackage.NAV_FROM_MODEL_ROOT: {
 				NavFromModelRoot navFromModelRoot = (NavFromModelRoot)theEObject;
 				T result = caseNavFromModelRoot(navFromModelRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case EJBGeneratorModelPackage.EJB_GENERATOR_MODEL_ROOT: {
 				EJBGeneratorModelRoot ejbGeneratorModelRoot = (EJBGeneratorModelRoot)theEObject;
 				T result = caseEJBGeneratorModelRoot(ejbGeneratorModelRoot);
 				if (result == null) result = defaultCase(theEObject);

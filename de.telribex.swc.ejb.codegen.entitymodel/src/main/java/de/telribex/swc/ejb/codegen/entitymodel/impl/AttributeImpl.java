@@ -263,9 +263,8 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
      */
     public EList<Annotation> getAnnotations() {
         if (annotations == null) {
-            // 0: feature ID of the annotation's back reference to its attribute
             annotations = new EObjectContainmentWithInverseEList<Annotation>(Annotation.class, this, EntityModelPackage.ATTRIBUTE__ANNOTATIONS,
-                    0);
+                    EntityModelPackage.ANNOTATION__ATTRIBUTE);
         }
         return annotations;
     }
@@ -374,8 +373,7 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
                 msgs = eBasicRemoveFromContainer(msgs);
             }
             if (newEntity != null) {
-                // 3: feature ID of the entity's attribute list
-                msgs = ((InternalEObject) newEntity).eInverseAdd(this, 3, Entity.class, msgs);
+                msgs = ((InternalEObject) newEntity).eInverseAdd(this, EntityModelPackage.ENTITY__ATTRIBUTE, Entity.class, msgs);
             }
             msgs = basicSetEntity(newEntity, msgs);
             if (msgs != null) {
@@ -508,8 +506,7 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
             case EntityModelPackage.ATTRIBUTE__ENTITY:
-                // 3: feature ID of the entity's attribute list
-                return eInternalContainer().eInverseRemove(this, 3, Entity.class, msgs);
+                return eInternalContainer().eInverseRemove(this, EntityModelPackage.ENTITY__ATTRIBUTE, Entity.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }

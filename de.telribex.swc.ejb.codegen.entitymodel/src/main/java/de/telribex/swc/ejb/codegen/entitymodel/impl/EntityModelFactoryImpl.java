@@ -49,7 +49,7 @@ public class EntityModelFactoryImpl extends EFactoryImpl implements EntityModelF
      */
     public static EntityModelFactory init() {
         try {
-            EntityModelFactory theEntityModelFactory = (EntityModelFactory) EPackage.Registry.INSTANCE.getEFactory("http:///entitymodel.ecore");
+            EntityModelFactory theEntityModelFactory = (EntityModelFactory) EPackage.Registry.INSTANCE.getEFactory(EntityModelPackage.eNS_URI);
             if (theEntityModelFactory != null) {
                 return theEntityModelFactory;
             }

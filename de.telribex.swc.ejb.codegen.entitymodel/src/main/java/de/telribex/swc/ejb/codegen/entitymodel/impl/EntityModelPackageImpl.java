@@ -63,7 +63,7 @@ public class EntityModelPackageImpl extends EPackageImpl
     // The URI passed here must match the one used in init(), setNsURI and createResource. The
     // superclass constructor registers this instance under it, which is how init() can find it in
     // the registry.
-    super("http:///entitymodel.ecore", EntityModelFactory.eINSTANCE);
+    super(eNS_URI, EntityModelFactory.eINSTANCE);
   }
   
   /**
@@ -146,10 +146,10 @@ public class EntityModelPackageImpl extends EPackageImpl
   public static EntityModelPackage init() {
     // After the first run the registry holds the frozen package, so later calls just look it up.
     // getEPackage also resolves a descriptor if one was left under the URI.
-    if (isInited) return (EntityModelPackage)EPackage.Registry.INSTANCE.getEPackage("http:///entitymodel.ecore");
+    if (isInited) return (EntityModelPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create package
-    EntityModelPackageImpl theEntityModelPackage = (EntityModelPackageImpl)(EPackage.Registry.INSTANCE.get("http:///entitymodel.ecore") instanceof EntityModelPackageImpl ? EPackage.Registry.INSTANCE.get("http:///entitymodel.ecore") : new EntityModelPackageImpl());
+    EntityModelPackageImpl theEntityModelPackage = (EntityModelPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof EntityModelPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new EntityModelPackageImpl());
 
     // The line above reuses an instance already registered under the URI, such as one the
     // constructor put there, and otherwise builds a new one. The flag is set before the contents
@@ -168,7 +168,7 @@ public class EntityModelPackageImpl extends EPackageImpl
 
   
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http:///entitymodel.ecore", theEntityModelPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theEntityModelPackage);
     // The caller receives a package whose classes, features and supertypes are complete and
     // frozen.
     return theEntityModelPackage;
@@ -543,139 +543,139 @@ public class EntityModelPackageImpl extends EPackageImpl
     isCreated = true;
 
     // Create classes and their features (classifier IDs and feature IDs, inherited features included)
-    entityModelRootEClass = createEClass(0);
+    entityModelRootEClass = createEClass(ENTITY_MODEL_ROOT);
     // For createEClass the number is the classifier ID. For createEAttribute and createEReference
     // the number is the feature ID counted over all features, inherited ones first, while the call
     // order alone fixes the local position the getters read. This class has no supertype, so both
     // agree: 0 is mainPackageName and 1 is packages.
-    createEAttribute(entityModelRootEClass, 0);
-    createEReference(entityModelRootEClass, 1);
+    createEAttribute(entityModelRootEClass, ENTITY_MODEL_ROOT__MAIN_PACKAGE_NAME);
+    createEReference(entityModelRootEClass, ENTITY_MODEL_ROOT__PACKAGES);
 
-    entityPackageEClass = createEClass(1);
+    entityPackageEClass = createEClass(ENTITY_PACKAGE);
     // Attributes and references are interleaved (reference, attribute, reference). The kind
     // created at each position must match the cast in the getter for that position.
-    createEReference(entityPackageEClass, 0);
-    createEAttribute(entityPackageEClass, 1);
-    createEReference(entityPackageEClass, 2);
+    createEReference(entityPackageEClass, ENTITY_PACKAGE__CONTENTS);
+    createEAttribute(entityPackageEClass, ENTITY_PACKAGE__SUB_PACKAGE_NAME);
+    createEReference(entityPackageEClass, ENTITY_PACKAGE__ROOT);
 
-    entityPackageContentEClass = createEClass(2);
-    createEAttribute(entityPackageContentEClass, 0);
-    createEReference(entityPackageContentEClass, 1);
+    entityPackageContentEClass = createEClass(ENTITY_PACKAGE_CONTENT);
+    createEAttribute(entityPackageContentEClass, ENTITY_PACKAGE_CONTENT__NAME);
+    createEReference(entityPackageContentEClass, ENTITY_PACKAGE_CONTENT__PACKAGE);
 
-    entityEClass = createEClass(3);
+    entityEClass = createEClass(ENTITY);
     // The IDs start at 2 because the supertype EntityPackageContent, linked in
     // initializePackageContents, holds name at 0 and package at 1.
-    createEReference(entityEClass, 2);
-    createEReference(entityEClass, 3);
-    createEReference(entityEClass, 4);
+    createEReference(entityEClass, ENTITY__NAMED_QUERY_ENTITY);
+    createEReference(entityEClass, ENTITY__ATTRIBUTE);
+    createEReference(entityEClass, ENTITY__EANNOTATIONS);
 
-    namedQueryEClass = createEClass(4);
-    createEAttribute(namedQueryEClass, 0);
-    createEAttribute(namedQueryEClass, 1);
-    createEReference(namedQueryEClass, 2);
-    createEAttribute(namedQueryEClass, 3);
-    createEAttribute(namedQueryEClass, 4);
-    createEReference(namedQueryEClass, 5);
+    namedQueryEClass = createEClass(NAMED_QUERY);
+    createEAttribute(namedQueryEClass, NAMED_QUERY__NAME);
+    createEAttribute(namedQueryEClass, NAMED_QUERY__QUERY);
+    createEReference(namedQueryEClass, NAMED_QUERY__PARAM_QUERY);
+    createEAttribute(namedQueryEClass, NAMED_QUERY__IS_QUERY_FOR_TOP_LEVEL);
+    createEAttribute(namedQueryEClass, NAMED_QUERY__IS_IDENTIFYING_QUERY);
+    createEReference(namedQueryEClass, NAMED_QUERY__ENTITY_NAMED_QUERY);
 
-    queryParameterEClass = createEClass(5);
-    createEAttribute(queryParameterEClass, 0);
-    createEReference(queryParameterEClass, 1);
-    createEReference(queryParameterEClass, 2);
+    queryParameterEClass = createEClass(QUERY_PARAMETER);
+    createEAttribute(queryParameterEClass, QUERY_PARAMETER__NAME);
+    createEReference(queryParameterEClass, QUERY_PARAMETER__ATTRIBUTE);
+    createEReference(queryParameterEClass, QUERY_PARAMETER__QUERY_PARAM);
 
-    attributeEClass = createEClass(6);
-    createEAttribute(attributeEClass, 0);
-    createEAttribute(attributeEClass, 1);
-    createEReference(attributeEClass, 2);
-    createEAttribute(attributeEClass, 3);
-    createEAttribute(attributeEClass, 4);
-    createEAttribute(attributeEClass, 5);
-    createEReference(attributeEClass, 6);
-    createEAttribute(attributeEClass, 7);
-    createEAttribute(attributeEClass, 8);
+    attributeEClass = createEClass(ATTRIBUTE);
+    createEAttribute(attributeEClass, ATTRIBUTE__NAME);
+    createEAttribute(attributeEClass, ATTRIBUTE__TYPE);
+    createEReference(attributeEClass, ATTRIBUTE__ANNOTATIONS);
+    createEAttribute(attributeEClass, ATTRIBUTE__PART_OF_PK);
+    createEAttribute(attributeEClass, ATTRIBUTE__COMPOSITION);
+    createEAttribute(attributeEClass, ATTRIBUTE__ORDERED);
+    createEReference(attributeEClass, ATTRIBUTE__ENTITY);
+    createEAttribute(attributeEClass, ATTRIBUTE__GENERATE_FETCH_NQ);
+    createEAttribute(attributeEClass, ATTRIBUTE__INVERSE_REFERENCE_NAME);
 
-    annotationEClass = createEClass(7);
-    createEReference(annotationEClass, 0);
+    annotationEClass = createEClass(ANNOTATION);
+    createEReference(annotationEClass, ANNOTATION__ATTRIBUTE);
 
-    eAnnotationEClass = createEClass(8);
-    createEReference(eAnnotationEClass, 0);
+    eAnnotationEClass = createEClass(EANNOTATION);
+    createEReference(eAnnotationEClass, EANNOTATION__ENTITY);
 
-    one2ManyEClass = createEClass(9);
+    one2ManyEClass = createEClass(ONE2_MANY);
     // The ID starts at 1 because Annotation contributes its attribute reference at 0. Many2One,
     // One2One and Many2Many below follow the same offset.
-    createEReference(one2ManyEClass, 1);
-    createEAttribute(one2ManyEClass, 2);
-    createEReference(one2ManyEClass, 3);
+    createEReference(one2ManyEClass, ONE2_MANY__MAPPED_BY);
+    createEAttribute(one2ManyEClass, ONE2_MANY__MAPPED_BY_ATTRIBUTE_NAME);
+    createEReference(one2ManyEClass, ONE2_MANY__CASCADE);
 
-    cascadeEClass = createEClass(10);
-    createEReference(cascadeEClass, 0);
+    cascadeEClass = createEClass(CASCADE);
+    createEReference(cascadeEClass, CASCADE__CASCADE_TYPES);
 
     // CascadeType has no features. Its subclasses Persist, Merge, Remove, Refresh and All add none
     // either.
-    cascadeTypeEClass = createEClass(11);
+    cascadeTypeEClass = createEClass(CASCADE_TYPE);
 
-    many2OneEClass = createEClass(12);
-    createEReference(many2OneEClass, 1);
+    many2OneEClass = createEClass(MANY2_ONE);
+    createEReference(many2OneEClass, MANY2_ONE__CASCADE);
 
-    one2OneEClass = createEClass(13);
-    createEReference(one2OneEClass, 1);
-    createEAttribute(one2OneEClass, 2);
-    createEReference(one2OneEClass, 3);
+    one2OneEClass = createEClass(ONE2_ONE);
+    createEReference(one2OneEClass, ONE2_ONE__MAPPED_BY);
+    createEAttribute(one2OneEClass, ONE2_ONE__MAPPED_BY_ATTRIBUTE_NAME);
+    createEReference(one2OneEClass, ONE2_ONE__CASCADE);
 
-    partOfIDEClass = createEClass(14);
+    partOfIDEClass = createEClass(PART_OF_ID);
 
-    many2ManyEClass = createEClass(15);
-    createEReference(many2ManyEClass, 1);
+    many2ManyEClass = createEClass(MANY2_MANY);
+    createEReference(many2ManyEClass, MANY2_MANY__CASCADE);
 
-    entityFactoryEClass = createEClass(16);
+    entityFactoryEClass = createEClass(ENTITY_FACTORY);
     // ID 2 follows the two features inherited from EntityPackageContent.
-    createEReference(entityFactoryEClass, 2);
+    createEReference(entityFactoryEClass, ENTITY_FACTORY__CREATE_METHODS);
 
-    createEntityMethodEClass = createEClass(17);
-    createEAttribute(createEntityMethodEClass, 0);
-    createEReference(createEntityMethodEClass, 1);
-    createEReference(createEntityMethodEClass, 2);
-    createEReference(createEntityMethodEClass, 3);
+    createEntityMethodEClass = createEClass(CREATE_ENTITY_METHOD);
+    createEAttribute(createEntityMethodEClass, CREATE_ENTITY_METHOD__NAME);
+    createEReference(createEntityMethodEClass, CREATE_ENTITY_METHOD__ENTITY);
+    createEReference(createEntityMethodEClass, CREATE_ENTITY_METHOD__PARAMETERS);
+    createEReference(createEntityMethodEClass, CREATE_ENTITY_METHOD__FACTORY);
 
-    createEMParameterEClass = createEClass(18);
-    createEReference(createEMParameterEClass, 0);
-    createEAttribute(createEMParameterEClass, 1);
+    createEMParameterEClass = createEClass(CREATE_EM_PARAMETER);
+    createEReference(createEMParameterEClass, CREATE_EM_PARAMETER__SETS_ATTRIBUTE);
+    createEAttribute(createEMParameterEClass, CREATE_EM_PARAMETER__NAME);
 
-    inheritanceEClass = createEClass(19);
+    inheritanceEClass = createEClass(INHERITANCE);
     // The IDs 1 to 4 follow the entity reference at 0 inherited from EAnnotation.
-    createEAttribute(inheritanceEClass, 1);
-    createEAttribute(inheritanceEClass, 2);
-    createEReference(inheritanceEClass, 3);
-    createEAttribute(inheritanceEClass, 4);
+    createEAttribute(inheritanceEClass, INHERITANCE__STRATEGY);
+    createEAttribute(inheritanceEClass, INHERITANCE__DISCRIMINATOR_COLUMN);
+    createEReference(inheritanceEClass, INHERITANCE__DISCRIMINATOR_VALUE);
+    createEAttribute(inheritanceEClass, INHERITANCE__ABSTRACT);
 
-    discriminatorValueEClass = createEClass(20);
+    discriminatorValueEClass = createEClass(DISCRIMINATOR_VALUE);
     // DiscriminatorValue also extends EAnnotation, so its own features are 1 and 2.
-    createEAttribute(discriminatorValueEClass, 1);
-    createEReference(discriminatorValueEClass, 2);
+    createEAttribute(discriminatorValueEClass, DISCRIMINATOR_VALUE__DISCRIMINATOR_VALUE);
+    createEReference(discriminatorValueEClass, DISCRIMINATOR_VALUE__SUPER_CLASS);
 
-    inheritedAttributeEClass = createEClass(21);
+    inheritedAttributeEClass = createEClass(INHERITED_ATTRIBUTE);
     // Attribute created nine features above, IDs 0 to 8, so the first free ID for this subclass is
     // 9.
-    createEReference(inheritedAttributeEClass, 9);
+    createEReference(inheritedAttributeEClass, INHERITED_ATTRIBUTE__ATTRIBUTE_ORIGIN);
 
-    foreignKeyEClass = createEClass(22);
+    foreignKeyEClass = createEClass(FOREIGN_KEY);
     // IDs 9 and 10, after the nine features inherited from Attribute.
-    createEReference(foreignKeyEClass, 9);
-    createEReference(foreignKeyEClass, 10);
+    createEReference(foreignKeyEClass, FOREIGN_KEY__ORIGIN);
+    createEReference(foreignKeyEClass, FOREIGN_KEY__COMPOSITION_ATTRIBUTE);
 
-    persistEClass = createEClass(23);
+    persistEClass = createEClass(PERSIST);
 
-    mergeEClass = createEClass(24);
+    mergeEClass = createEClass(MERGE);
 
-    removeEClass = createEClass(25);
+    removeEClass = createEClass(REMOVE);
 
-    refreshEClass = createEClass(26);
+    refreshEClass = createEClass(REFRESH);
 
     // Classifier IDs run 0 to 27 over the classes in creation order, which differs from the field
     // order above. The enum takes 28.
-    allEClass = createEClass(27);
+    allEClass = createEClass(ALL);
 
     // Create enums
-    inheritanceStrategyEEnum = createEEnum(28);
+    inheritanceStrategyEEnum = createEEnum(INHERITANCE_STRATEGY);
   }
   
   private boolean isInitialized = false;
@@ -691,10 +691,10 @@ public class EntityModelPackageImpl extends EPackageImpl
     isInitialized = true;
 
     // Initialize package
-    setName("entitymodel");
-    setNsPrefix("entitymodel");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
     // This is the same URI used by the constructor, the registry and createResource.
-    setNsURI("http:///entitymodel.ecore");
+    setNsURI(eNS_URI);
 
     // Add supertypes to classes
     entityEClass.getESuperTypes().add(this.getEntityPackageContent());
@@ -890,7 +890,7 @@ public class EntityModelPackageImpl extends EPackageImpl
     addEEnumLiteral(inheritanceStrategyEEnum, InheritanceStrategy.JOINED_SUBCLASS);
 
     // Create resource
-    createResource("http:///entitymodel.ecore");
+    createResource(eNS_URI);
   }
 
 } //EntityModelPackageImpl

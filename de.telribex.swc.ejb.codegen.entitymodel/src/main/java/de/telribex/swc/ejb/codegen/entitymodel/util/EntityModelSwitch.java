@@ -93,184 +93,184 @@ public class EntityModelSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EntityModelPackage.ENTITY_MODEL_ROOT: {
 				EntityModelRoot entityModelRoot = (EntityModelRoot)theEObject;
 				T result = caseEntityModelRoot(entityModelRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EntityModelPackage.ENTITY_PACKAGE: {
 				EntityPackage entityPackage = (EntityPackage)theEObject;
 				T result = caseEntityPackage(entityPackage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EntityModelPackage.ENTITY_PACKAGE_CONTENT: {
 				EntityPackageContent entityPackageContent = (EntityPackageContent)theEObject;
 				T result = caseEntityPackageContent(entityPackageContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case EntityModelPackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
 				if (result == null) result = caseEntityPackageContent(entity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case EntityModelPackage.NAMED_QUERY: {
 				NamedQuery namedQuery = (NamedQuery)theEObject;
 				T result = caseNamedQuery(namedQuery);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case EntityModelPackage.QUERY_PARAMETER: {
 				QueryParameter queryParameter = (QueryParameter)theEObject;
 				T result = caseQueryParameter(queryParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case EntityModelPackage.ATTRIBUTE: {
 				Attribute attribute = (Attribute)theEObject;
 				T result = caseAttribute(attribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case EntityModelPackage.ANNOTATION: {
 				Annotation annotation = (Annotation)theEObject;
 				T result = caseAnnotation(annotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case EntityModelPackage.EANNOTATION: {
 				EAnnotation eAnnotation = (EAnnotation)theEObject;
 				T result = caseEAnnotation(eAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case EntityModelPackage.ONE2_MANY: {
 				One2Many one2Many = (One2Many)theEObject;
 				T result = caseOne2Many(one2Many);
 				if (result == null) result = caseAnnotation(one2Many);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case EntityModelPackage.CASCADE: {
 				Cascade cascade = (Cascade)theEObject;
 				T result = caseCascade(cascade);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case EntityModelPackage.CASCADE_TYPE: {
 				CascadeType cascadeType = (CascadeType)theEObject;
 				T result = caseCascadeType(cascadeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case EntityModelPackage.MANY2_ONE: {
 				Many2One many2One = (Many2One)theEObject;
 				T result = caseMany2One(many2One);
 				if (result == null) result = caseAnnotation(many2One);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case EntityModelPackage.ONE2_ONE: {
 				One2One one2One = (One2One)theEObject;
 				T result = caseOne2One(one2One);
 				if (result == null) result = caseAnnotation(one2One);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case EntityModelPackage.PART_OF_ID: {
 				PartOfID partOfID = (PartOfID)theEObject;
 				T result = casePartOfID(partOfID);
 				if (result == null) result = caseAnnotation(partOfID);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case EntityModelPackage.MANY2_MANY: {
 				Many2Many many2Many = (Many2Many)theEObject;
 				T result = caseMany2Many(many2Many);
 				if (result == null) result = caseAnnotation(many2Many);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case EntityModelPackage.ENTITY_FACTORY: {
 				EntityFactory entityFactory = (EntityFactory)theEObject;
 				T result = caseEntityFactory(entityFactory);
 				if (result == null) result = caseEntityPackageContent(entityFactory);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case EntityModelPackage.CREATE_ENTITY_METHOD: {
 				CreateEntityMethod createEntityMethod = (CreateEntityMethod)theEObject;
 				T result = caseCreateEntityMethod(createEntityMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case EntityModelPackage.CREATE_EM_PARAMETER: {
 				CreateEMParameter createEMParameter = (CreateEMParameter)theEObject;
 				T result = caseCreateEMParameter(createEMParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case EntityModelPackage.INHERITANCE: {
 				Inheritance inheritance = (Inheritance)theEObject;
 				T result = caseInheritance(inheritance);
 				if (result == null) result = caseEAnnotation(inheritance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case EntityModelPackage.DISCRIMINATOR_VALUE: {
 				DiscriminatorValue discriminatorValue = (DiscriminatorValue)theEObject;
 				T result = caseDiscriminatorValue(discriminatorValue);
 				if (result == null) result = caseEAnnotation(discriminatorValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case EntityModelPackage.INHERITED_ATTRIBUTE: {
 				InheritedAttribute inheritedAttribute = (InheritedAttribute)theEObject;
 				T result = caseInheritedAttribute(inheritedAttribute);
 				if (result == null) result = caseAttribute(inheritedAttribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case EntityModelPackage.FOREIGN_KEY: {
 				ForeignKey foreignKey = (ForeignKey)theEObject;
 				T result = caseForeignKey(foreignKey);
 				if (result == null) result = caseAttribute(foreignKey);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case EntityModelPackage.PERSIST: {
 				Persist persist = (Persist)theEObject;
 				T result = casePersist(persist);
 				if (result == null) result = caseCascadeType(persist);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case EntityModelPackage.MERGE: {
 				Merge merge = (Merge)theEObject;
 				T result = caseMerge(merge);
 				if (result == null) result = caseCascadeType(merge);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case EntityModelPackage.REMOVE: {
 				Remove remove = (Remove)theEObject;
 				T result = caseRemove(remove);
 				if (result == null) result = caseCascadeType(remove);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case EntityModelPackage.REFRESH: {
 				Refresh refresh = (Refresh)theEObject;
 				T result = caseRefresh(refresh);
 				if (result == null) result = caseCascadeType(refresh);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case EntityModelPackage.ALL: {
 				All all = (All)theEObject;
 				T result = caseAll(all);
 				if (result == null) result = caseCascadeType(all);

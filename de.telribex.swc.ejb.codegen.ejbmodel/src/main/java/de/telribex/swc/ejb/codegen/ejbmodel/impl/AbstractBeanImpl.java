@@ -52,30 +52,29 @@ public class AbstractBeanImpl extends EObjectImpl implements AbstractBean {
 
 	@Override
 	public BeanPackage getPackage() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != EJBModelPackage.ABSTRACT_BEAN__PACKAGE) return null;
 		return (BeanPackage)eContainer();
 	}
 
 	public NotificationChain basicSetPackage(BeanPackage newPackage, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newPackage, 0, msgs);
+		return eBasicSetContainer((InternalEObject)newPackage, EJBModelPackage.ABSTRACT_BEAN__PACKAGE, msgs);
 	}
 
 	@Override
 	public void setPackage(BeanPackage newPackage) {
-		if (newPackage != eInternalContainer() || (eContainerFeatureID() != 0 && newPackage != null)) {
+		if (newPackage != eInternalContainer() || (eContainerFeatureID() != EJBModelPackage.ABSTRACT_BEAN__PACKAGE && newPackage != null)) {
 			if (EcoreUtil.isAncestor(this, newPackage))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 2 is the feature ID of BeanPackage.beans
 			if (newPackage != null)
-				msgs = ((InternalEObject)newPackage).eInverseAdd(this, 2, BeanPackage.class, msgs);
+				msgs = ((InternalEObject)newPackage).eInverseAdd(this, EJBModelPackage.BEAN_PACKAGE__BEANS, BeanPackage.class, msgs);
 			msgs = basicSetPackage(newPackage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPackage, newPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.ABSTRACT_BEAN__PACKAGE, newPackage, newPackage));
 	}
 
 	@Override
@@ -88,13 +87,13 @@ public class AbstractBeanImpl extends EObjectImpl implements AbstractBean {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.ABSTRACT_BEAN__NAME, oldName, name));
 	}
 
 	@Override
 	public EList<PersistanceContext> getPersistanceContext() {
 		if (persistanceContext == null) {
-			persistanceContext = new EObjectContainmentEList<PersistanceContext>(PersistanceContext.class, this, 2);
+			persistanceContext = new EObjectContainmentEList<PersistanceContext>(PersistanceContext.class, this, EJBModelPackage.ABSTRACT_BEAN__PERSISTANCE_CONTEXT);
 		}
 		return persistanceContext;
 	}
@@ -102,8 +101,7 @@ public class AbstractBeanImpl extends EObjectImpl implements AbstractBean {
 	@Override
 	public EList<Method> getMethods() {
 		if (methods == null) {
-			// 3 is the feature ID of Method.bean
-			methods = new EObjectContainmentWithInverseEList<Method>(Method.class, this, 3, 3);
+			methods = new EObjectContainmentWithInverseEList<Method>(Method.class, this, EJBModelPackage.ABSTRACT_BEAN__METHODS, EJBModelPackage.METHOD__BEAN);
 		}
 		return methods;
 	}
@@ -112,11 +110,11 @@ public class AbstractBeanImpl extends EObjectImpl implements AbstractBean {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.ABSTRACT_BEAN__PACKAGE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPackage((BeanPackage)otherEnd, msgs);
-			case 3:
+			case EJBModelPackage.ABSTRACT_BEAN__METHODS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMethods()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -125,11 +123,11 @@ public class AbstractBeanImpl extends EObjectImpl implements AbstractBean {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.ABSTRACT_BEAN__PACKAGE:
 				return basicSetPackage(null, msgs);
-			case 2:
+			case EJBModelPackage.ABSTRACT_BEAN__PERSISTANCE_CONTEXT:
 				return ((InternalEList<?>)getPersistanceContext()).basicRemove(otherEnd, msgs);
-			case 3:
+			case EJBModelPackage.ABSTRACT_BEAN__METHODS:
 				return ((InternalEList<?>)getMethods()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,8 +136,8 @@ public class AbstractBeanImpl extends EObjectImpl implements AbstractBean {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
-				return eInternalContainer().eInverseRemove(this, 2, BeanPackage.class, msgs);
+			case EJBModelPackage.ABSTRACT_BEAN__PACKAGE:
+				return eInternalContainer().eInverseRemove(this, EJBModelPackage.BEAN_PACKAGE__BEANS, BeanPackage.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -147,13 +145,13 @@ public class AbstractBeanImpl extends EObjectImpl implements AbstractBean {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.ABSTRACT_BEAN__PACKAGE:
 				return getPackage();
-			case 1:
+			case EJBModelPackage.ABSTRACT_BEAN__NAME:
 				return getName();
-			case 2:
+			case EJBModelPackage.ABSTRACT_BEAN__PERSISTANCE_CONTEXT:
 				return getPersistanceContext();
-			case 3:
+			case EJBModelPackage.ABSTRACT_BEAN__METHODS:
 				return getMethods();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,17 +161,17 @@ public class AbstractBeanImpl extends EObjectImpl implements AbstractBean {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.ABSTRACT_BEAN__PACKAGE:
 				setPackage((BeanPackage)newValue);
 				return;
-			case 1:
+			case EJBModelPackage.ABSTRACT_BEAN__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case EJBModelPackage.ABSTRACT_BEAN__PERSISTANCE_CONTEXT:
 				getPersistanceContext().clear();
 				getPersistanceContext().addAll((Collection<? extends PersistanceContext>)newValue);
 				return;
-			case 3:
+			case EJBModelPackage.ABSTRACT_BEAN__METHODS:
 				getMethods().clear();
 				getMethods().addAll((Collection<? extends Method>)newValue);
 				return;
@@ -184,16 +182,16 @@ public class AbstractBeanImpl extends EObjectImpl implements AbstractBean {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.ABSTRACT_BEAN__PACKAGE:
 				setPackage((BeanPackage)null);
 				return;
-			case 1:
+			case EJBModelPackage.ABSTRACT_BEAN__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case EJBModelPackage.ABSTRACT_BEAN__PERSISTANCE_CONTEXT:
 				getPersistanceContext().clear();
 				return;
-			case 3:
+			case EJBModelPackage.ABSTRACT_BEAN__METHODS:
 				getMethods().clear();
 				return;
 		}
@@ -203,13 +201,13 @@ public class AbstractBeanImpl extends EObjectImpl implements AbstractBean {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.ABSTRACT_BEAN__PACKAGE:
 				return getPackage() != null;
-			case 1:
+			case EJBModelPackage.ABSTRACT_BEAN__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case EJBModelPackage.ABSTRACT_BEAN__PERSISTANCE_CONTEXT:
 				return persistanceContext != null && !persistanceContext.isEmpty();
-			case 3:
+			case EJBModelPackage.ABSTRACT_BEAN__METHODS:
 				return methods != null && !methods.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -55,42 +55,40 @@ public class BeanPackageImpl extends EObjectImpl implements BeanPackage {
 		String oldPackageName = packageName;
 		packageName = newPackageName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPackageName, packageName));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.BEAN_PACKAGE__PACKAGE_NAME, oldPackageName, packageName));
 	}
 
 	@Override
 	public EJBModelRoot getRoot() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != EJBModelPackage.BEAN_PACKAGE__ROOT) return null;
 		return (EJBModelRoot)eContainer();
 	}
 
 	public NotificationChain basicSetRoot(EJBModelRoot newRoot, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newRoot, 1, msgs);
+		return eBasicSetContainer((InternalEObject)newRoot, EJBModelPackage.BEAN_PACKAGE__ROOT, msgs);
 	}
 
 	@Override
 	public void setRoot(EJBModelRoot newRoot) {
-		if (newRoot != eInternalContainer() || (eContainerFeatureID() != 1 && newRoot != null)) {
+		if (newRoot != eInternalContainer() || (eContainerFeatureID() != EJBModelPackage.BEAN_PACKAGE__ROOT && newRoot != null)) {
 			if (EcoreUtil.isAncestor(this, newRoot))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 5 is the feature ID of EJBModelRoot.packages
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 5, EJBModelRoot.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, EJBModelPackage.EJB_MODEL_ROOT__PACKAGES, EJBModelRoot.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.BEAN_PACKAGE__ROOT, newRoot, newRoot));
 	}
 
 	@Override
 	public EList<AbstractBean> getBeans() {
 		if (beans == null) {
-			// 0 is the feature ID of AbstractBean.package
-			beans = new EObjectContainmentWithInverseEList<AbstractBean>(AbstractBean.class, this, 2, 0);
+			beans = new EObjectContainmentWithInverseEList<AbstractBean>(AbstractBean.class, this, EJBModelPackage.BEAN_PACKAGE__BEANS, EJBModelPackage.ABSTRACT_BEAN__PACKAGE);
 		}
 		return beans;
 	}
@@ -99,11 +97,11 @@ public class BeanPackageImpl extends EObjectImpl implements BeanPackage {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.BEAN_PACKAGE__ROOT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRoot((EJBModelRoot)otherEnd, msgs);
-			case 2:
+			case EJBModelPackage.BEAN_PACKAGE__BEANS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getBeans()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,9 +110,9 @@ public class BeanPackageImpl extends EObjectImpl implements BeanPackage {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.BEAN_PACKAGE__ROOT:
 				return basicSetRoot(null, msgs);
-			case 2:
+			case EJBModelPackage.BEAN_PACKAGE__BEANS:
 				return ((InternalEList<?>)getBeans()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -123,8 +121,8 @@ public class BeanPackageImpl extends EObjectImpl implements BeanPackage {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 5, EJBModelRoot.class, msgs);
+			case EJBModelPackage.BEAN_PACKAGE__ROOT:
+				return eInternalContainer().eInverseRemove(this, EJBModelPackage.EJB_MODEL_ROOT__PACKAGES, EJBModelRoot.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -132,11 +130,11 @@ public class BeanPackageImpl extends EObjectImpl implements BeanPackage {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.BEAN_PACKAGE__PACKAGE_NAME:
 				return getPackageName();
-			case 1:
+			case EJBModelPackage.BEAN_PACKAGE__ROOT:
 				return getRoot();
-			case 2:
+			case EJBModelPackage.BEAN_PACKAGE__BEANS:
 				return getBeans();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -146,13 +144,13 @@ public class BeanPackageImpl extends EObjectImpl implements BeanPackage {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.BEAN_PACKAGE__PACKAGE_NAME:
 				setPackageName((String)newValue);
 				return;
-			case 1:
+			case EJBModelPackage.BEAN_PACKAGE__ROOT:
 				setRoot((EJBModelRoot)newValue);
 				return;
-			case 2:
+			case EJBModelPackage.BEAN_PACKAGE__BEANS:
 				getBeans().clear();
 				getBeans().addAll((Collection<? extends AbstractBean>)newValue);
 				return;
@@ -163,13 +161,13 @@ public class BeanPackageImpl extends EObjectImpl implements BeanPackage {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.BEAN_PACKAGE__PACKAGE_NAME:
 				setPackageName(PACKAGE_NAME_EDEFAULT);
 				return;
-			case 1:
+			case EJBModelPackage.BEAN_PACKAGE__ROOT:
 				setRoot((EJBModelRoot)null);
 				return;
-			case 2:
+			case EJBModelPackage.BEAN_PACKAGE__BEANS:
 				getBeans().clear();
 				return;
 		}
@@ -179,11 +177,11 @@ public class BeanPackageImpl extends EObjectImpl implements BeanPackage {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.BEAN_PACKAGE__PACKAGE_NAME:
 				return PACKAGE_NAME_EDEFAULT == null ? packageName != null : !PACKAGE_NAME_EDEFAULT.equals(packageName);
-			case 1:
+			case EJBModelPackage.BEAN_PACKAGE__ROOT:
 				return getRoot() != null;
-			case 2:
+			case EJBModelPackage.BEAN_PACKAGE__BEANS:
 				return beans != null && !beans.isEmpty();
 		}
 		return super.eIsSet(featureID);

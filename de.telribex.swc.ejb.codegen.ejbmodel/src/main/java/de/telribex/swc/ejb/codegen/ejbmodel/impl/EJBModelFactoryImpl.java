@@ -57,51 +57,51 @@ public class EJBModelFactoryImpl extends EFactoryImpl implements EJBModelFactory
 		// AbstractBean. Reordering the package's classes changes the IDs, so these cases must
 		// change with them.
 		switch (eClass.getClassifierID()) {
-			case 0: {
+			case EJBModelPackage.METHOD: {
 
 				return createMethod();
 			}
-			case 1: {
+			case EJBModelPackage.PARAMETER: {
 
 				return createParameter();
 			}
-			case 2: {
+			case EJBModelPackage.TYPE_APPLICATION: {
 
 				return createTypeApplication();
 			}
-			case 3: {
+			case EJBModelPackage.ABSTRACT_BEAN: {
 
 				return createAbstractBean();
 			}
-			case 4: {
+			case EJBModelPackage.BEAN_PACKAGE: {
 
 				return createBeanPackage();
 			}
-			case 5: {
+			case EJBModelPackage.EJB_MODEL_ROOT: {
 
 				return createEJBModelRoot();
 			}
-			case 6: {
+			case EJBModelPackage.PRIMITIVE_TYPE: {
 
 				return createPrimitiveType();
 			}
-			case 7: {
+			case EJBModelPackage.SAME_TYPE_AS_ATTRIBUTE: {
 
 				return createSameTypeAsAttribute();
 			}
-			case 8: {
+			case EJBModelPackage.TYPE_FOR_ENTITY: {
 				return createTypeForEntity();
 			}
-			case 9: {
+			case EJBModelPackage.PERSISTANCE_CONTEXT: {
 				return createPersistanceContext();
 			}
-			case 10: {
+			case EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER: {
 				return createParameterMappingToEntityParameter();
 			}
-			case 11: {
+			case EJBModelPackage.PARAMETER_MAPPING: {
 				return createParameterMapping();
 			}
-			case 12: {
+			case EJBModelPackage.PARAMETER_WITH_NAMED_QUERY_PARAMETER_MAPPING: {
 				return createParameterWithNamedQueryParameterMapping();
 			}
 			// Any ID outside 0 to 12 ends up here.

@@ -611,64 +611,64 @@ public class EJBModelPackageImpl extends EPackageImpl implements EJBModelPackage
 		isCreated = true;
 
 		// Create classes and their features
-		methodEClass = createEClass(0);
-		createEAttribute(methodEClass, 0);
-		createEReference(methodEClass, 1);
-		createEReference(methodEClass, 2);
-		createEReference(methodEClass, 3);
-		createEReference(methodEClass, 4);
+		methodEClass = createEClass(METHOD);
+		createEAttribute(methodEClass, METHOD__NAME);
+		createEReference(methodEClass, METHOD__PARAMETER);
+		createEReference(methodEClass, METHOD__RETURN_TYPE);
+		createEReference(methodEClass, METHOD__BEAN);
+		createEReference(methodEClass, METHOD__INVOKED_BY);
 
-		parameterEClass = createEClass(1);
-		createEAttribute(parameterEClass, 0);
-		createEReference(parameterEClass, 1);
-		createEReference(parameterEClass, 2);
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__NAME);
+		createEReference(parameterEClass, PARAMETER__TYPE);
+		createEReference(parameterEClass, PARAMETER__METHOD);
 
-		typeApplicationEClass = createEClass(2);
-		createEAttribute(typeApplicationEClass, 0);
+		typeApplicationEClass = createEClass(TYPE_APPLICATION);
+		createEAttribute(typeApplicationEClass, TYPE_APPLICATION__AS_LIST);
 
-		abstractBeanEClass = createEClass(3);
-		createEReference(abstractBeanEClass, 0);
-		createEAttribute(abstractBeanEClass, 1);
-		createEReference(abstractBeanEClass, 2);
-		createEReference(abstractBeanEClass, 3);
+		abstractBeanEClass = createEClass(ABSTRACT_BEAN);
+		createEReference(abstractBeanEClass, ABSTRACT_BEAN__PACKAGE);
+		createEAttribute(abstractBeanEClass, ABSTRACT_BEAN__NAME);
+		createEReference(abstractBeanEClass, ABSTRACT_BEAN__PERSISTANCE_CONTEXT);
+		createEReference(abstractBeanEClass, ABSTRACT_BEAN__METHODS);
 
-		beanPackageEClass = createEClass(4);
-		createEAttribute(beanPackageEClass, 0);
-		createEReference(beanPackageEClass, 1);
-		createEReference(beanPackageEClass, 2);
+		beanPackageEClass = createEClass(BEAN_PACKAGE);
+		createEAttribute(beanPackageEClass, BEAN_PACKAGE__PACKAGE_NAME);
+		createEReference(beanPackageEClass, BEAN_PACKAGE__ROOT);
+		createEReference(beanPackageEClass, BEAN_PACKAGE__BEANS);
 
-		ejbModelRootEClass = createEClass(5);
-		createEAttribute(ejbModelRootEClass, 0);
-		createEReference(ejbModelRootEClass, 1);
-		createEReference(ejbModelRootEClass, 2);
-		createEReference(ejbModelRootEClass, 3);
-		createEReference(ejbModelRootEClass, 4);
-		createEReference(ejbModelRootEClass, 5);
+		ejbModelRootEClass = createEClass(EJB_MODEL_ROOT);
+		createEAttribute(ejbModelRootEClass, EJB_MODEL_ROOT__EXCEPTIONS_PACKAGE);
+		createEReference(ejbModelRootEClass, EJB_MODEL_ROOT__PRIMITIVES);
+		createEReference(ejbModelRootEClass, EJB_MODEL_ROOT__ATTRIBUTE_TYPES);
+		createEReference(ejbModelRootEClass, EJB_MODEL_ROOT__ENTITY_TYPES);
+		createEReference(ejbModelRootEClass, EJB_MODEL_ROOT__ENTITY_MODEL_ROOT);
+		createEReference(ejbModelRootEClass, EJB_MODEL_ROOT__PACKAGES);
 
 		// Feature ids of subclasses start after the inherited TypeApplication feature
-		primitiveTypeEClass = createEClass(6);
-		createEAttribute(primitiveTypeEClass, 1);
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
+		createEAttribute(primitiveTypeEClass, PRIMITIVE_TYPE__PRIMITIVE_NAME);
 
-		sameTypeAsAttributeEClass = createEClass(7);
-		createEReference(sameTypeAsAttributeEClass, 1);
+		sameTypeAsAttributeEClass = createEClass(SAME_TYPE_AS_ATTRIBUTE);
+		createEReference(sameTypeAsAttributeEClass, SAME_TYPE_AS_ATTRIBUTE__ATTRIBUTE);
 
-		typeForEntityEClass = createEClass(8);
-		createEReference(typeForEntityEClass, 1);
+		typeForEntityEClass = createEClass(TYPE_FOR_ENTITY);
+		createEReference(typeForEntityEClass, TYPE_FOR_ENTITY__ENTITY);
 
-		persistanceContextEClass = createEClass(9);
-		createEAttribute(persistanceContextEClass, 0);
+		persistanceContextEClass = createEClass(PERSISTANCE_CONTEXT);
+		createEAttribute(persistanceContextEClass, PERSISTANCE_CONTEXT__CONTEXT);
 
-		parameterMappingToEntityParameterEClass = createEClass(10);
-		createEReference(parameterMappingToEntityParameterEClass, 0);
-		createEReference(parameterMappingToEntityParameterEClass, 1);
+		parameterMappingToEntityParameterEClass = createEClass(PARAMETER_MAPPING_TO_ENTITY_PARAMETER);
+		createEReference(parameterMappingToEntityParameterEClass, PARAMETER_MAPPING_TO_ENTITY_PARAMETER__FROM_PARAMETER);
+		createEReference(parameterMappingToEntityParameterEClass, PARAMETER_MAPPING_TO_ENTITY_PARAMETER__TO_EM_PARAM);
 
-		parameterMappingEClass = createEClass(11);
-		createEReference(parameterMappingEClass, 0);
-		createEReference(parameterMappingEClass, 1);
+		parameterMappingEClass = createEClass(PARAMETER_MAPPING);
+		createEReference(parameterMappingEClass, PARAMETER_MAPPING__TO);
+		createEReference(parameterMappingEClass, PARAMETER_MAPPING__FROM);
 
 		// Feature id follows the three inherited Parameter features
-		parameterWithNamedQueryParameterMappingEClass = createEClass(12);
-		createEReference(parameterWithNamedQueryParameterMappingEClass, 3);
+		parameterWithNamedQueryParameterMappingEClass = createEClass(PARAMETER_WITH_NAMED_QUERY_PARAMETER_MAPPING);
+		createEReference(parameterWithNamedQueryParameterMappingEClass, PARAMETER_WITH_NAMED_QUERY_PARAMETER_MAPPING__QUERY_PARAMETER_MAPPING);
 	}
 
 	/**

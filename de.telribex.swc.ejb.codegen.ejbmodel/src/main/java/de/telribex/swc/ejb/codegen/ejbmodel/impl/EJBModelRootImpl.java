@@ -69,13 +69,13 @@ public class EJBModelRootImpl extends EObjectImpl implements EJBModelRoot {
 		String oldExceptionsPackage = exceptionsPackage;
 		exceptionsPackage = newExceptionsPackage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExceptionsPackage, exceptionsPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.EJB_MODEL_ROOT__EXCEPTIONS_PACKAGE, oldExceptionsPackage, exceptionsPackage));
 	}
 
 	@Override
 	public EList<PrimitiveType> getPrimitives() {
 		if (primitives == null) {
-			primitives = new EObjectContainmentEList<PrimitiveType>(PrimitiveType.class, this, 1);
+			primitives = new EObjectContainmentEList<PrimitiveType>(PrimitiveType.class, this, EJBModelPackage.EJB_MODEL_ROOT__PRIMITIVES);
 		}
 		return primitives;
 	}
@@ -83,7 +83,7 @@ public class EJBModelRootImpl extends EObjectImpl implements EJBModelRoot {
 	@Override
 	public EList<SameTypeAsAttribute> getAttributeTypes() {
 		if (attributeTypes == null) {
-			attributeTypes = new EObjectContainmentEList<SameTypeAsAttribute>(SameTypeAsAttribute.class, this, 2);
+			attributeTypes = new EObjectContainmentEList<SameTypeAsAttribute>(SameTypeAsAttribute.class, this, EJBModelPackage.EJB_MODEL_ROOT__ATTRIBUTE_TYPES);
 		}
 		return attributeTypes;
 	}
@@ -91,7 +91,7 @@ public class EJBModelRootImpl extends EObjectImpl implements EJBModelRoot {
 	@Override
 	public EList<TypeForEntity> getEntityTypes() {
 		if (entityTypes == null) {
-			entityTypes = new EObjectContainmentEList<TypeForEntity>(TypeForEntity.class, this, 3);
+			entityTypes = new EObjectContainmentEList<TypeForEntity>(TypeForEntity.class, this, EJBModelPackage.EJB_MODEL_ROOT__ENTITY_TYPES);
 		}
 		return entityTypes;
 	}
@@ -103,7 +103,7 @@ public class EJBModelRootImpl extends EObjectImpl implements EJBModelRoot {
 			entityModelRoot = (EntityModelRoot)eResolveProxy(oldEntityModelRoot);
 			if (entityModelRoot != oldEntityModelRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldEntityModelRoot, entityModelRoot));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBModelPackage.EJB_MODEL_ROOT__ENTITY_MODEL_ROOT, oldEntityModelRoot, entityModelRoot));
 			}
 		}
 		return entityModelRoot;
@@ -118,14 +118,13 @@ public class EJBModelRootImpl extends EObjectImpl implements EJBModelRoot {
 		EntityModelRoot oldEntityModelRoot = entityModelRoot;
 		entityModelRoot = newEntityModelRoot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEntityModelRoot, entityModelRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.EJB_MODEL_ROOT__ENTITY_MODEL_ROOT, oldEntityModelRoot, entityModelRoot));
 	}
 
 	@Override
 	public EList<BeanPackage> getPackages() {
 		if (packages == null) {
-			// 1 is the feature ID of BeanPackage.root
-			packages = new EObjectContainmentWithInverseEList<BeanPackage>(BeanPackage.class, this, 5, 1);
+			packages = new EObjectContainmentWithInverseEList<BeanPackage>(BeanPackage.class, this, EJBModelPackage.EJB_MODEL_ROOT__PACKAGES, EJBModelPackage.BEAN_PACKAGE__ROOT);
 		}
 		return packages;
 	}
@@ -134,7 +133,7 @@ public class EJBModelRootImpl extends EObjectImpl implements EJBModelRoot {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case EJBModelPackage.EJB_MODEL_ROOT__PACKAGES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackages()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -143,13 +142,13 @@ public class EJBModelRootImpl extends EObjectImpl implements EJBModelRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.EJB_MODEL_ROOT__PRIMITIVES:
 				return ((InternalEList<?>)getPrimitives()).basicRemove(otherEnd, msgs);
-			case 2:
+			case EJBModelPackage.EJB_MODEL_ROOT__ATTRIBUTE_TYPES:
 				return ((InternalEList<?>)getAttributeTypes()).basicRemove(otherEnd, msgs);
-			case 3:
+			case EJBModelPackage.EJB_MODEL_ROOT__ENTITY_TYPES:
 				return ((InternalEList<?>)getEntityTypes()).basicRemove(otherEnd, msgs);
-			case 5:
+			case EJBModelPackage.EJB_MODEL_ROOT__PACKAGES:
 				return ((InternalEList<?>)getPackages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -158,18 +157,18 @@ public class EJBModelRootImpl extends EObjectImpl implements EJBModelRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.EJB_MODEL_ROOT__EXCEPTIONS_PACKAGE:
 				return getExceptionsPackage();
-			case 1:
+			case EJBModelPackage.EJB_MODEL_ROOT__PRIMITIVES:
 				return getPrimitives();
-			case 2:
+			case EJBModelPackage.EJB_MODEL_ROOT__ATTRIBUTE_TYPES:
 				return getAttributeTypes();
-			case 3:
+			case EJBModelPackage.EJB_MODEL_ROOT__ENTITY_TYPES:
 				return getEntityTypes();
-			case 4:
+			case EJBModelPackage.EJB_MODEL_ROOT__ENTITY_MODEL_ROOT:
 				if (resolve) return getEntityModelRoot();
 				return basicGetEntityModelRoot();
-			case 5:
+			case EJBModelPackage.EJB_MODEL_ROOT__PACKAGES:
 				return getPackages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -179,25 +178,25 @@ public class EJBModelRootImpl extends EObjectImpl implements EJBModelRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.EJB_MODEL_ROOT__EXCEPTIONS_PACKAGE:
 				setExceptionsPackage((String)newValue);
 				return;
-			case 1:
+			case EJBModelPackage.EJB_MODEL_ROOT__PRIMITIVES:
 				getPrimitives().clear();
 				getPrimitives().addAll((Collection<? extends PrimitiveType>)newValue);
 				return;
-			case 2:
+			case EJBModelPackage.EJB_MODEL_ROOT__ATTRIBUTE_TYPES:
 				getAttributeTypes().clear();
 				getAttributeTypes().addAll((Collection<? extends SameTypeAsAttribute>)newValue);
 				return;
-			case 3:
+			case EJBModelPackage.EJB_MODEL_ROOT__ENTITY_TYPES:
 				getEntityTypes().clear();
 				getEntityTypes().addAll((Collection<? extends TypeForEntity>)newValue);
 				return;
-			case 4:
+			case EJBModelPackage.EJB_MODEL_ROOT__ENTITY_MODEL_ROOT:
 				setEntityModelRoot((EntityModelRoot)newValue);
 				return;
-			case 5:
+			case EJBModelPackage.EJB_MODEL_ROOT__PACKAGES:
 				getPackages().clear();
 				getPackages().addAll((Collection<? extends BeanPackage>)newValue);
 				return;
@@ -208,22 +207,22 @@ public class EJBModelRootImpl extends EObjectImpl implements EJBModelRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.EJB_MODEL_ROOT__EXCEPTIONS_PACKAGE:
 				setExceptionsPackage(EXCEPTIONS_PACKAGE_EDEFAULT);
 				return;
-			case 1:
+			case EJBModelPackage.EJB_MODEL_ROOT__PRIMITIVES:
 				getPrimitives().clear();
 				return;
-			case 2:
+			case EJBModelPackage.EJB_MODEL_ROOT__ATTRIBUTE_TYPES:
 				getAttributeTypes().clear();
 				return;
-			case 3:
+			case EJBModelPackage.EJB_MODEL_ROOT__ENTITY_TYPES:
 				getEntityTypes().clear();
 				return;
-			case 4:
+			case EJBModelPackage.EJB_MODEL_ROOT__ENTITY_MODEL_ROOT:
 				setEntityModelRoot((EntityModelRoot)null);
 				return;
-			case 5:
+			case EJBModelPackage.EJB_MODEL_ROOT__PACKAGES:
 				getPackages().clear();
 				return;
 		}
@@ -233,17 +232,17 @@ public class EJBModelRootImpl extends EObjectImpl implements EJBModelRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.EJB_MODEL_ROOT__EXCEPTIONS_PACKAGE:
 				return EXCEPTIONS_PACKAGE_EDEFAULT == null ? exceptionsPackage != null : !EXCEPTIONS_PACKAGE_EDEFAULT.equals(exceptionsPackage);
-			case 1:
+			case EJBModelPackage.EJB_MODEL_ROOT__PRIMITIVES:
 				return primitives != null && !primitives.isEmpty();
-			case 2:
+			case EJBModelPackage.EJB_MODEL_ROOT__ATTRIBUTE_TYPES:
 				return attributeTypes != null && !attributeTypes.isEmpty();
-			case 3:
+			case EJBModelPackage.EJB_MODEL_ROOT__ENTITY_TYPES:
 				return entityTypes != null && !entityTypes.isEmpty();
-			case 4:
+			case EJBModelPackage.EJB_MODEL_ROOT__ENTITY_MODEL_ROOT:
 				return entityModelRoot != null;
-			case 5:
+			case EJBModelPackage.EJB_MODEL_ROOT__PACKAGES:
 				return packages != null && !packages.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -1,6 +1,7 @@
 package de.telribex.swc.ejb.codegen.ejbmodel.impl;
 
 import de.telribex.swc.ejb.codegen.ejbmodel.AbstractBean;
+import de.telribex.swc.ejb.codegen.ejbmodel.Controller.ControllerPackage;
 import de.telribex.swc.ejb.codegen.ejbmodel.Controller.InvokeMethod;
 import de.telribex.swc.ejb.codegen.ejbmodel.EJBModelPackage;
 import de.telribex.swc.ejb.codegen.ejbmodel.Method;
@@ -65,14 +66,13 @@ public class MethodImpl extends EObjectImpl implements Method {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.METHOD__NAME, oldName, name));
 	}
 
 	@Override
 	public EList<Parameter> getParameter() {
 		if (parameter == null) {
-			// 2 is the feature ID of Parameter.method
-			parameter = new EObjectContainmentWithInverseEList<Parameter>(Parameter.class, this, 1, 2);
+			parameter = new EObjectContainmentWithInverseEList<Parameter>(Parameter.class, this, EJBModelPackage.METHOD__PARAMETER, EJBModelPackage.PARAMETER__METHOD);
 		}
 		return parameter;
 	}
@@ -86,7 +86,7 @@ public class MethodImpl extends EObjectImpl implements Method {
 		TypeApplication oldReturnType = returnType;
 		returnType = newReturnType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldReturnType, newReturnType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EJBModelPackage.METHOD__RETURN_TYPE, oldReturnType, newReturnType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -96,51 +96,48 @@ public class MethodImpl extends EObjectImpl implements Method {
 	public void setReturnType(TypeApplication newReturnType) {
 		if (newReturnType != returnType) {
 			NotificationChain msgs = null;
-			// EOPPOSITE_FEATURE_BASE - 2: contained through feature 2, which has no opposite
 			if (returnType != null)
-				msgs = ((InternalEObject)returnType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)returnType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EJBModelPackage.METHOD__RETURN_TYPE, null, msgs);
 			if (newReturnType != null)
-				msgs = ((InternalEObject)newReturnType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newReturnType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EJBModelPackage.METHOD__RETURN_TYPE, null, msgs);
 			msgs = basicSetReturnType(newReturnType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newReturnType, newReturnType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.METHOD__RETURN_TYPE, newReturnType, newReturnType));
 	}
 
 	@Override
 	public AbstractBean getBean() {
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != EJBModelPackage.METHOD__BEAN) return null;
 		return (AbstractBean)eContainer();
 	}
 
 	public NotificationChain basicSetBean(AbstractBean newBean, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newBean, 3, msgs);
+		return eBasicSetContainer((InternalEObject)newBean, EJBModelPackage.METHOD__BEAN, msgs);
 	}
 
 	@Override
 	public void setBean(AbstractBean newBean) {
-		if (newBean != eInternalContainer() || (eContainerFeatureID() != 3 && newBean != null)) {
+		if (newBean != eInternalContainer() || (eContainerFeatureID() != EJBModelPackage.METHOD__BEAN && newBean != null)) {
 			if (EcoreUtil.isAncestor(this, newBean))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 3 is the feature ID of AbstractBean.methods
 			if (newBean != null)
-				msgs = ((InternalEObject)newBean).eInverseAdd(this, 3, AbstractBean.class, msgs);
+				msgs = ((InternalEObject)newBean).eInverseAdd(this, EJBModelPackage.ABSTRACT_BEAN__METHODS, AbstractBean.class, msgs);
 			msgs = basicSetBean(newBean, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newBean, newBean));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.METHOD__BEAN, newBean, newBean));
 	}
 
 	@Override
 	public EList<InvokeMethod> getInvokedBy() {
 		if (invokedBy == null) {
-			// 1 is the feature ID of InvokeMethod.method
-			invokedBy = new EObjectWithInverseResolvingEList<InvokeMethod>(InvokeMethod.class, this, 4, 1);
+			invokedBy = new EObjectWithInverseResolvingEList<InvokeMethod>(InvokeMethod.class, this, EJBModelPackage.METHOD__INVOKED_BY, ControllerPackage.INVOKE_METHOD__METHOD);
 		}
 		return invokedBy;
 	}
@@ -157,13 +154,13 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.METHOD__PARAMETER:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getParameter()).basicAdd(otherEnd, msgs);
-			case 3:
+			case EJBModelPackage.METHOD__BEAN:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBean((AbstractBean)otherEnd, msgs);
-			case 4:
+			case EJBModelPackage.METHOD__INVOKED_BY:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getInvokedBy()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -172,13 +169,13 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.METHOD__PARAMETER:
 				return ((InternalEList<?>)getParameter()).basicRemove(otherEnd, msgs);
-			case 2:
+			case EJBModelPackage.METHOD__RETURN_TYPE:
 				return basicSetReturnType(null, msgs);
-			case 3:
+			case EJBModelPackage.METHOD__BEAN:
 				return basicSetBean(null, msgs);
-			case 4:
+			case EJBModelPackage.METHOD__INVOKED_BY:
 				return ((InternalEList<?>)getInvokedBy()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -187,8 +184,8 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 3:
-				return eInternalContainer().eInverseRemove(this, 3, AbstractBean.class, msgs);
+			case EJBModelPackage.METHOD__BEAN:
+				return eInternalContainer().eInverseRemove(this, EJBModelPackage.ABSTRACT_BEAN__METHODS, AbstractBean.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -196,15 +193,15 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.METHOD__NAME:
 				return getName();
-			case 1:
+			case EJBModelPackage.METHOD__PARAMETER:
 				return getParameter();
-			case 2:
+			case EJBModelPackage.METHOD__RETURN_TYPE:
 				return getReturnType();
-			case 3:
+			case EJBModelPackage.METHOD__BEAN:
 				return getBean();
-			case 4:
+			case EJBModelPackage.METHOD__INVOKED_BY:
 				return getInvokedBy();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -214,20 +211,20 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.METHOD__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case EJBModelPackage.METHOD__PARAMETER:
 				getParameter().clear();
 				getParameter().addAll((Collection<? extends Parameter>)newValue);
 				return;
-			case 2:
+			case EJBModelPackage.METHOD__RETURN_TYPE:
 				setReturnType((TypeApplication)newValue);
 				return;
-			case 3:
+			case EJBModelPackage.METHOD__BEAN:
 				setBean((AbstractBean)newValue);
 				return;
-			case 4:
+			case EJBModelPackage.METHOD__INVOKED_BY:
 				getInvokedBy().clear();
 				getInvokedBy().addAll((Collection<? extends InvokeMethod>)newValue);
 				return;
@@ -238,19 +235,19 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.METHOD__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case EJBModelPackage.METHOD__PARAMETER:
 				getParameter().clear();
 				return;
-			case 2:
+			case EJBModelPackage.METHOD__RETURN_TYPE:
 				setReturnType((TypeApplication)null);
 				return;
-			case 3:
+			case EJBModelPackage.METHOD__BEAN:
 				setBean((AbstractBean)null);
 				return;
-			case 4:
+			case EJBModelPackage.METHOD__INVOKED_BY:
 				getInvokedBy().clear();
 				return;
 		}
@@ -260,15 +257,15 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.METHOD__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case EJBModelPackage.METHOD__PARAMETER:
 				return parameter != null && !parameter.isEmpty();
-			case 2:
+			case EJBModelPackage.METHOD__RETURN_TYPE:
 				return returnType != null;
-			case 3:
+			case EJBModelPackage.METHOD__BEAN:
 				return getBean() != null;
-			case 4:
+			case EJBModelPackage.METHOD__INVOKED_BY:
 				return invokedBy != null && !invokedBy.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.PARAMETER__NAME, oldName, name));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 		TypeApplication oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldType, newType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EJBModelPackage.PARAMETER__TYPE, oldType, newType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -72,50 +72,48 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 	public void setType(TypeApplication newType) {
 		if (newType != type) {
 			NotificationChain msgs = null;
-			// EOPPOSITE_FEATURE_BASE - 1: contained through feature 1, which has no opposite
 			if (type != null)
-				msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EJBModelPackage.PARAMETER__TYPE, null, msgs);
 			if (newType != null)
-				msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EJBModelPackage.PARAMETER__TYPE, null, msgs);
 			msgs = basicSetType(newType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newType, newType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.PARAMETER__TYPE, newType, newType));
 	}
 
 	@Override
 	public Method getMethod() {
-		if (eContainerFeatureID() != 2) return null;
+		if (eContainerFeatureID() != EJBModelPackage.PARAMETER__METHOD) return null;
 		return (Method)eContainer();
 	}
 
 	public NotificationChain basicSetMethod(Method newMethod, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newMethod, 2, msgs);
+		return eBasicSetContainer((InternalEObject)newMethod, EJBModelPackage.PARAMETER__METHOD, msgs);
 	}
 
 	@Override
 	public void setMethod(Method newMethod) {
-		if (newMethod != eInternalContainer() || (eContainerFeatureID() != 2 && newMethod != null)) {
+		if (newMethod != eInternalContainer() || (eContainerFeatureID() != EJBModelPackage.PARAMETER__METHOD && newMethod != null)) {
 			if (EcoreUtil.isAncestor(this, newMethod))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 1 is the feature ID of Method.parameter
 			if (newMethod != null)
-				msgs = ((InternalEObject)newMethod).eInverseAdd(this, 1, Method.class, msgs);
+				msgs = ((InternalEObject)newMethod).eInverseAdd(this, EJBModelPackage.METHOD__PARAMETER, Method.class, msgs);
 			msgs = basicSetMethod(newMethod, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newMethod, newMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.PARAMETER__METHOD, newMethod, newMethod));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case EJBModelPackage.PARAMETER__METHOD:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMethod((Method)otherEnd, msgs);
@@ -126,9 +124,9 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.PARAMETER__TYPE:
 				return basicSetType(null, msgs);
-			case 2:
+			case EJBModelPackage.PARAMETER__METHOD:
 				return basicSetMethod(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,8 +135,8 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 2:
-				return eInternalContainer().eInverseRemove(this, 1, Method.class, msgs);
+			case EJBModelPackage.PARAMETER__METHOD:
+				return eInternalContainer().eInverseRemove(this, EJBModelPackage.METHOD__PARAMETER, Method.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -146,11 +144,11 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PARAMETER__NAME:
 				return getName();
-			case 1:
+			case EJBModelPackage.PARAMETER__TYPE:
 				return getType();
-			case 2:
+			case EJBModelPackage.PARAMETER__METHOD:
 				return getMethod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -159,13 +157,13 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PARAMETER__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case EJBModelPackage.PARAMETER__TYPE:
 				setType((TypeApplication)newValue);
 				return;
-			case 2:
+			case EJBModelPackage.PARAMETER__METHOD:
 				setMethod((Method)newValue);
 				return;
 		}
@@ -175,13 +173,13 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PARAMETER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case EJBModelPackage.PARAMETER__TYPE:
 				setType((TypeApplication)null);
 				return;
-			case 2:
+			case EJBModelPackage.PARAMETER__METHOD:
 				setMethod((Method)null);
 				return;
 		}
@@ -191,11 +189,11 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PARAMETER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case EJBModelPackage.PARAMETER__TYPE:
 				return type != null;
-			case 2:
+			case EJBModelPackage.PARAMETER__METHOD:
 				return getMethod() != null;
 		}
 		return super.eIsSet(featureID);

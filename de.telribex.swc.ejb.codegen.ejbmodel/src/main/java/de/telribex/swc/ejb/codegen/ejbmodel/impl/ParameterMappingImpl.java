@@ -41,7 +41,7 @@ public class ParameterMappingImpl extends EObjectImpl implements ParameterMappin
 			to = (Parameter)eResolveProxy(oldTo);
 			if (to != oldTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldTo, to));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBModelPackage.PARAMETER_MAPPING__TO, oldTo, to));
 			}
 		}
 		return to;
@@ -56,7 +56,7 @@ public class ParameterMappingImpl extends EObjectImpl implements ParameterMappin
 		Parameter oldTo = to;
 		to = newTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTo, to));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.PARAMETER_MAPPING__TO, oldTo, to));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class ParameterMappingImpl extends EObjectImpl implements ParameterMappin
 			from = (Parameter)eResolveProxy(oldFrom);
 			if (from != oldFrom) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldFrom, from));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBModelPackage.PARAMETER_MAPPING__FROM, oldFrom, from));
 			}
 		}
 		return from;
@@ -81,16 +81,16 @@ public class ParameterMappingImpl extends EObjectImpl implements ParameterMappin
 		Parameter oldFrom = from;
 		from = newFrom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFrom, from));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.PARAMETER_MAPPING__FROM, oldFrom, from));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PARAMETER_MAPPING__TO:
 				if (resolve) return getTo();
 				return basicGetTo();
-			case 1:
+			case EJBModelPackage.PARAMETER_MAPPING__FROM:
 				if (resolve) return getFrom();
 				return basicGetFrom();
 		}
@@ -100,10 +100,10 @@ public class ParameterMappingImpl extends EObjectImpl implements ParameterMappin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PARAMETER_MAPPING__TO:
 				setTo((Parameter)newValue);
 				return;
-			case 1:
+			case EJBModelPackage.PARAMETER_MAPPING__FROM:
 				setFrom((Parameter)newValue);
 				return;
 		}
@@ -113,10 +113,10 @@ public class ParameterMappingImpl extends EObjectImpl implements ParameterMappin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PARAMETER_MAPPING__TO:
 				setTo((Parameter)null);
 				return;
-			case 1:
+			case EJBModelPackage.PARAMETER_MAPPING__FROM:
 				setFrom((Parameter)null);
 				return;
 		}
@@ -126,9 +126,9 @@ public class ParameterMappingImpl extends EObjectImpl implements ParameterMappin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PARAMETER_MAPPING__TO:
 				return to != null;
-			case 1:
+			case EJBModelPackage.PARAMETER_MAPPING__FROM:
 				return from != null;
 		}
 		return super.eIsSet(featureID);

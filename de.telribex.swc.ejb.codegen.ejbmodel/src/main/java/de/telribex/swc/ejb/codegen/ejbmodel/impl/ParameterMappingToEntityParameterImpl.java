@@ -42,7 +42,7 @@ public class ParameterMappingToEntityParameterImpl extends EObjectImpl implement
 			fromParameter = (Parameter)eResolveProxy(oldFromParameter);
 			if (fromParameter != oldFromParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFromParameter, fromParameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER__FROM_PARAMETER, oldFromParameter, fromParameter));
 			}
 		}
 		return fromParameter;
@@ -57,7 +57,7 @@ public class ParameterMappingToEntityParameterImpl extends EObjectImpl implement
 		Parameter oldFromParameter = fromParameter;
 		fromParameter = newFromParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFromParameter, fromParameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER__FROM_PARAMETER, oldFromParameter, fromParameter));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class ParameterMappingToEntityParameterImpl extends EObjectImpl implement
 			toEMParam = (CreateEMParameter)eResolveProxy(oldToEMParam);
 			if (toEMParam != oldToEMParam) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldToEMParam, toEMParam));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER__TO_EM_PARAM, oldToEMParam, toEMParam));
 			}
 		}
 		return toEMParam;
@@ -82,16 +82,16 @@ public class ParameterMappingToEntityParameterImpl extends EObjectImpl implement
 		CreateEMParameter oldToEMParam = toEMParam;
 		toEMParam = newToEMParam;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldToEMParam, toEMParam));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER__TO_EM_PARAM, oldToEMParam, toEMParam));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER__FROM_PARAMETER:
 				if (resolve) return getFromParameter();
 				return basicGetFromParameter();
-			case 1:
+			case EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER__TO_EM_PARAM:
 				if (resolve) return getToEMParam();
 				return basicGetToEMParam();
 		}
@@ -101,10 +101,10 @@ public class ParameterMappingToEntityParameterImpl extends EObjectImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER__FROM_PARAMETER:
 				setFromParameter((Parameter)newValue);
 				return;
-			case 1:
+			case EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER__TO_EM_PARAM:
 				setToEMParam((CreateEMParameter)newValue);
 				return;
 		}
@@ -114,10 +114,10 @@ public class ParameterMappingToEntityParameterImpl extends EObjectImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER__FROM_PARAMETER:
 				setFromParameter((Parameter)null);
 				return;
-			case 1:
+			case EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER__TO_EM_PARAM:
 				setToEMParam((CreateEMParameter)null);
 				return;
 		}
@@ -127,9 +127,9 @@ public class ParameterMappingToEntityParameterImpl extends EObjectImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER__FROM_PARAMETER:
 				return fromParameter != null;
-			case 1:
+			case EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER__TO_EM_PARAM:
 				return toEMParam != null;
 		}
 		return super.eIsSet(featureID);

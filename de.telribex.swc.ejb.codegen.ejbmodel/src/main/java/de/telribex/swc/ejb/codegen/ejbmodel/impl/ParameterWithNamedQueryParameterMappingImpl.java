@@ -37,7 +37,7 @@ public class ParameterWithNamedQueryParameterMappingImpl extends ParameterImpl i
 			queryParameterMapping = (QueryParameter)eResolveProxy(oldQueryParameterMapping);
 			if (queryParameterMapping != oldQueryParameterMapping) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldQueryParameterMapping, queryParameterMapping));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBModelPackage.PARAMETER_WITH_NAMED_QUERY_PARAMETER_MAPPING__QUERY_PARAMETER_MAPPING, oldQueryParameterMapping, queryParameterMapping));
 			}
 		}
 		return queryParameterMapping;
@@ -52,13 +52,13 @@ public class ParameterWithNamedQueryParameterMappingImpl extends ParameterImpl i
 		QueryParameter oldQueryParameterMapping = queryParameterMapping;
 		queryParameterMapping = newQueryParameterMapping;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldQueryParameterMapping, queryParameterMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.PARAMETER_WITH_NAMED_QUERY_PARAMETER_MAPPING__QUERY_PARAMETER_MAPPING, oldQueryParameterMapping, queryParameterMapping));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case EJBModelPackage.PARAMETER_WITH_NAMED_QUERY_PARAMETER_MAPPING__QUERY_PARAMETER_MAPPING:
 				if (resolve) return getQueryParameterMapping();
 				return basicGetQueryParameterMapping();
 		}
@@ -68,7 +68,7 @@ public class ParameterWithNamedQueryParameterMappingImpl extends ParameterImpl i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case EJBModelPackage.PARAMETER_WITH_NAMED_QUERY_PARAMETER_MAPPING__QUERY_PARAMETER_MAPPING:
 				setQueryParameterMapping((QueryParameter)newValue);
 				return;
 		}
@@ -78,7 +78,7 @@ public class ParameterWithNamedQueryParameterMappingImpl extends ParameterImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case EJBModelPackage.PARAMETER_WITH_NAMED_QUERY_PARAMETER_MAPPING__QUERY_PARAMETER_MAPPING:
 				setQueryParameterMapping((QueryParameter)null);
 				return;
 		}
@@ -88,7 +88,7 @@ public class ParameterWithNamedQueryParameterMappingImpl extends ParameterImpl i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case EJBModelPackage.PARAMETER_WITH_NAMED_QUERY_PARAMETER_MAPPING__QUERY_PARAMETER_MAPPING:
 				return queryParameterMapping != null;
 		}
 		return super.eIsSet(featureID);

@@ -41,13 +41,13 @@ public class PersistanceContextImpl extends EObjectImpl implements PersistanceCo
 		String oldContext = context;
 		context = newContext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldContext, context));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.PERSISTANCE_CONTEXT__CONTEXT, oldContext, context));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PERSISTANCE_CONTEXT__CONTEXT:
 				return getContext();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class PersistanceContextImpl extends EObjectImpl implements PersistanceCo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PERSISTANCE_CONTEXT__CONTEXT:
 				setContext((String)newValue);
 				return;
 		}
@@ -66,7 +66,7 @@ public class PersistanceContextImpl extends EObjectImpl implements PersistanceCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PERSISTANCE_CONTEXT__CONTEXT:
 				setContext(CONTEXT_EDEFAULT);
 				return;
 		}
@@ -76,7 +76,7 @@ public class PersistanceContextImpl extends EObjectImpl implements PersistanceCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.PERSISTANCE_CONTEXT__CONTEXT:
 				return CONTEXT_EDEFAULT == null ? context != null : !CONTEXT_EDEFAULT.equals(context);
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class PrimitiveTypeImpl extends TypeApplicationImpl implements PrimitiveT
 		String oldPrimitiveName = primitiveName;
 		primitiveName = newPrimitiveName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPrimitiveName, primitiveName));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.PRIMITIVE_TYPE__PRIMITIVE_NAME, oldPrimitiveName, primitiveName));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class PrimitiveTypeImpl extends TypeApplicationImpl implements PrimitiveT
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.PRIMITIVE_TYPE__PRIMITIVE_NAME:
 				return getPrimitiveName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class PrimitiveTypeImpl extends TypeApplicationImpl implements PrimitiveT
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.PRIMITIVE_TYPE__PRIMITIVE_NAME:
 				setPrimitiveName((String)newValue);
 				return;
 		}
@@ -70,7 +70,7 @@ public class PrimitiveTypeImpl extends TypeApplicationImpl implements PrimitiveT
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.PRIMITIVE_TYPE__PRIMITIVE_NAME:
 				setPrimitiveName(PRIMITIVE_NAME_EDEFAULT);
 				return;
 		}
@@ -80,7 +80,7 @@ public class PrimitiveTypeImpl extends TypeApplicationImpl implements PrimitiveT
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.PRIMITIVE_TYPE__PRIMITIVE_NAME:
 				return PRIMITIVE_NAME_EDEFAULT == null ? primitiveName != null : !PRIMITIVE_NAME_EDEFAULT.equals(primitiveName);
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class SameTypeAsAttributeImpl extends TypeApplicationImpl implements Same
 			attribute = (Attribute)eResolveProxy(oldAttribute);
 			if (attribute != oldAttribute) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldAttribute, attribute));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBModelPackage.SAME_TYPE_AS_ATTRIBUTE__ATTRIBUTE, oldAttribute, attribute));
 			}
 		}
 		return attribute;
@@ -52,7 +52,7 @@ public class SameTypeAsAttributeImpl extends TypeApplicationImpl implements Same
 		Attribute oldAttribute = attribute;
 		attribute = newAttribute;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAttribute, attribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.SAME_TYPE_AS_ATTRIBUTE__ATTRIBUTE, oldAttribute, attribute));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class SameTypeAsAttributeImpl extends TypeApplicationImpl implements Same
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.SAME_TYPE_AS_ATTRIBUTE__ATTRIBUTE:
 				if (resolve) return getAttribute();
 				return basicGetAttribute();
 		}
@@ -73,7 +73,7 @@ public class SameTypeAsAttributeImpl extends TypeApplicationImpl implements Same
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.SAME_TYPE_AS_ATTRIBUTE__ATTRIBUTE:
 				setAttribute((Attribute)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public class SameTypeAsAttributeImpl extends TypeApplicationImpl implements Same
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.SAME_TYPE_AS_ATTRIBUTE__ATTRIBUTE:
 				setAttribute((Attribute)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class SameTypeAsAttributeImpl extends TypeApplicationImpl implements Same
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.SAME_TYPE_AS_ATTRIBUTE__ATTRIBUTE:
 				return attribute != null;
 		}
 		return super.eIsSet(featureID);

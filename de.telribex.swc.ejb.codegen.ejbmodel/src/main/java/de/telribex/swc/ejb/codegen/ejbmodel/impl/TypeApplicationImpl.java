@@ -41,7 +41,7 @@ public class TypeApplicationImpl extends EObjectImpl implements TypeApplication 
 		boolean oldAsList = asList;
 		asList = newAsList;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAsList, asList));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.TYPE_APPLICATION__AS_LIST, oldAsList, asList));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class TypeApplicationImpl extends EObjectImpl implements TypeApplication 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.TYPE_APPLICATION__AS_LIST:
 				return isAsList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class TypeApplicationImpl extends EObjectImpl implements TypeApplication 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.TYPE_APPLICATION__AS_LIST:
 				setAsList((Boolean)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class TypeApplicationImpl extends EObjectImpl implements TypeApplication 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.TYPE_APPLICATION__AS_LIST:
 				setAsList(AS_LIST_EDEFAULT);
 				return;
 		}
@@ -89,7 +89,7 @@ public class TypeApplicationImpl extends EObjectImpl implements TypeApplication 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EJBModelPackage.TYPE_APPLICATION__AS_LIST:
 				return asList != AS_LIST_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class TypeForEntityImpl extends TypeApplicationImpl implements TypeForEnt
 			entity = (Entity)eResolveProxy(oldEntity);
 			if (entity != oldEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldEntity, entity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EJBModelPackage.TYPE_FOR_ENTITY__ENTITY, oldEntity, entity));
 			}
 		}
 		return entity;
@@ -52,7 +52,7 @@ public class TypeForEntityImpl extends TypeApplicationImpl implements TypeForEnt
 		Entity oldEntity = entity;
 		entity = newEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEntity, entity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBModelPackage.TYPE_FOR_ENTITY__ENTITY, oldEntity, entity));
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class TypeForEntityImpl extends TypeApplicationImpl implements TypeForEnt
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.TYPE_FOR_ENTITY__ENTITY:
 				if (resolve) return getEntity();
 				return basicGetEntity();
 		}
@@ -76,7 +76,7 @@ public class TypeForEntityImpl extends TypeApplicationImpl implements TypeForEnt
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.TYPE_FOR_ENTITY__ENTITY:
 				setEntity((Entity)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class TypeForEntityImpl extends TypeApplicationImpl implements TypeForEnt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.TYPE_FOR_ENTITY__ENTITY:
 				setEntity((Entity)null);
 				return;
 		}
@@ -96,7 +96,7 @@ public class TypeForEntityImpl extends TypeApplicationImpl implements TypeForEnt
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case EJBModelPackage.TYPE_FOR_ENTITY__ENTITY:
 				return entity != null;
 		}
 		return super.eIsSet(featureID);

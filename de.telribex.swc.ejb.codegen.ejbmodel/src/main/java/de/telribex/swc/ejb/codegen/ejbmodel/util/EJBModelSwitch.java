@@ -84,7 +84,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case EJBModelPackage.METHOD:
 			{
 				Method method = (Method) theEObject;
 				T result = caseMethod(method);
@@ -94,7 +94,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 1:
+			case EJBModelPackage.PARAMETER:
 			{
 				Parameter parameter = (Parameter) theEObject;
 				T result = caseParameter(parameter);
@@ -104,7 +104,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 2:
+			case EJBModelPackage.TYPE_APPLICATION:
 			{
 				TypeApplication typeApplication = (TypeApplication) theEObject;
 				T result = caseTypeApplication(typeApplication);
@@ -114,7 +114,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 3:
+			case EJBModelPackage.ABSTRACT_BEAN:
 			{
 				AbstractBean abstractBean = (AbstractBean) theEObject;
 				T result = caseAbstractBean(abstractBean);
@@ -124,7 +124,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 4:
+			case EJBModelPackage.BEAN_PACKAGE:
 			{
 				BeanPackage beanPackage = (BeanPackage) theEObject;
 				T result = caseBeanPackage(beanPackage);
@@ -134,7 +134,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 5:
+			case EJBModelPackage.EJB_MODEL_ROOT:
 			{
 				EJBModelRoot ejbModelRoot = (EJBModelRoot) theEObject;
 				T result = caseEJBModelRoot(ejbModelRoot);
@@ -144,7 +144,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 6:
+			case EJBModelPackage.PRIMITIVE_TYPE:
 			{
 				PrimitiveType primitiveType = (PrimitiveType) theEObject;
 				T result = casePrimitiveType(primitiveType);
@@ -158,7 +158,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 7:
+			case EJBModelPackage.SAME_TYPE_AS_ATTRIBUTE:
 			{
 				SameTypeAsAttribute sameTypeAsAttribute = (SameTypeAsAttribute) theEObject;
 				T result = caseSameTypeAsAttribute(sameTypeAsAttribute);
@@ -172,7 +172,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 8:
+			case EJBModelPackage.TYPE_FOR_ENTITY:
 			{
 				TypeForEntity typeForEntity = (TypeForEntity) theEObject;
 				T result = caseTypeForEntity(typeForEntity);
@@ -186,7 +186,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 9:
+			case EJBModelPackage.PERSISTANCE_CONTEXT:
 			{
 				PersistanceContext persistanceContext = (PersistanceContext) theEObject;
 				T result = casePersistanceContext(persistanceContext);
@@ -196,7 +196,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 10:
+			case EJBModelPackage.PARAMETER_MAPPING_TO_ENTITY_PARAMETER:
 			{
 				ParameterMappingToEntityParameter parameterMappingToEntityParameter =
 					(ParameterMappingToEntityParameter) theEObject;
@@ -207,7 +207,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 11:
+			case EJBModelPackage.PARAMETER_MAPPING:
 			{
 				ParameterMapping parameterMapping = (ParameterMapping) theEObject;
 				T result = caseParameterMapping(parameterMapping);
@@ -217,7 +217,7 @@ public class EJBModelSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 12:
+			case EJBModelPackage.PARAMETER_WITH_NAMED_QUERY_PARAMETER_MAPPING:
 			{
 				ParameterWithNamedQueryParameterMapping parameterWithNamedQueryParameterMapping =
 					(ParameterWithNamedQueryParameterMapping) theEObject;

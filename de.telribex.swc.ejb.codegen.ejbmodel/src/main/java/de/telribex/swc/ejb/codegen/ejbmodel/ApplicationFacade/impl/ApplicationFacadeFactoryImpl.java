@@ -35,8 +35,7 @@ public class ApplicationFacadeFactoryImpl extends EFactoryImpl implements Applic
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			// classifier 0 is FacadeMethod
-			case 0: return createFacadeMethod();
+			case ApplicationFacadePackage.FACADE_METHOD: return createFacadeMethod();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

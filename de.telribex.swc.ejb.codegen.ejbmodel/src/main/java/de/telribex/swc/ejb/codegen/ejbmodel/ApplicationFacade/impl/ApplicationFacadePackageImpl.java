@@ -91,7 +91,7 @@ public class ApplicationFacadePackageImpl extends EPackageImpl implements Applic
 		isCreated = true;
 
 		// Create classes (classifier IDs); FacadeMethod has no features of its own
-		facadeMethodEClass = createEClass(0);
+		facadeMethodEClass = createEClass(FACADE_METHOD);
 	}
 
 	private boolean isInitialized = false;

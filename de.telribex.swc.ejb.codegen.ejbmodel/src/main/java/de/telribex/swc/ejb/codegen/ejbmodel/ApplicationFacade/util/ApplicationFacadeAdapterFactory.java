@@ -75,7 +75,7 @@ public class ApplicationFacadeAdapterFactory extends AdapterFactoryImpl {
 	 */
 	public Adapter createAdapter(Notifier target) {
 		// The target must be an EObject, or the cast throws ClassCastException.
-		return (Adapter) modelSwitch.doSwitch((EObject) target);
+		return modelSwitch.doSwitch((EObject) target);
 	}
 
 	/**

@@ -41,8 +41,7 @@ public class ApplicationFacadeSwitch<T> extends Switch<T> {
 		// defaultCase, and the first non-null result wins. Every other ID goes straight to
 		// defaultCase.
 		switch (classifierID){
-		// classifier 0 is FacadeMethod
-		case 0:{
+		case ApplicationFacadePackage.FACADE_METHOD:{
 			FacadeMethod facadeMethod = (FacadeMethod)theEObject;
 			T result = caseFacadeMethod(facadeMethod);
 			if(result == null) result = caseMethod(facadeMethod);

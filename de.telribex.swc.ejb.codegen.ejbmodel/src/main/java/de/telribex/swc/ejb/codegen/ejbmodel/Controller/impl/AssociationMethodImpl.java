@@ -44,7 +44,7 @@ public class AssociationMethodImpl extends ControllerMethodImpl implements Assoc
 			if (attribute != oldAttribute)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldAttribute, attribute));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ControllerPackage.ASSOCIATION_METHOD__ATTRIBUTE, oldAttribute, attribute));
 			}
 		}
 		return attribute;
@@ -61,7 +61,7 @@ public class AssociationMethodImpl extends ControllerMethodImpl implements Assoc
 		Attribute oldAttribute = attribute;
 		attribute = newAttribute;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAttribute, attribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, ControllerPackage.ASSOCIATION_METHOD__ATTRIBUTE, oldAttribute, attribute));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class AssociationMethodImpl extends ControllerMethodImpl implements Assoc
 	{
 		switch (featureID)
 		{
-			case 7:
+			case ControllerPackage.ASSOCIATION_METHOD__ATTRIBUTE:
 				if (resolve) return getAttribute();
 				return basicGetAttribute();
 		}
@@ -81,7 +81,7 @@ public class AssociationMethodImpl extends ControllerMethodImpl implements Assoc
 	{
 		switch (featureID)
 		{
-			case 7:
+			case ControllerPackage.ASSOCIATION_METHOD__ATTRIBUTE:
 				setAttribute((Attribute)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class AssociationMethodImpl extends ControllerMethodImpl implements Assoc
 	{
 		switch (featureID)
 		{
-			case 7:
+			case ControllerPackage.ASSOCIATION_METHOD__ATTRIBUTE:
 				setAttribute((Attribute)null);
 				return;
 		}
@@ -105,7 +105,7 @@ public class AssociationMethodImpl extends ControllerMethodImpl implements Assoc
 	{
 		switch (featureID)
 		{
-			case 7:
+			case ControllerPackage.ASSOCIATION_METHOD__ATTRIBUTE:
 				return attribute != null;
 		}
 		return super.eIsSet(featureID);

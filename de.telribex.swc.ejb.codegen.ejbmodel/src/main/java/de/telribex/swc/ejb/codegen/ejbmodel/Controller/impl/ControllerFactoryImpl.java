@@ -51,12 +51,12 @@ public class ControllerFactoryImpl extends EFactoryImpl implements ControllerFac
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 0: return createControllerMethod();
-			case 2: return createPerformNotNullCheck();
-			case 3: return createSetAttributeFromParameter();
-			case 4: return createInvokeCreateMethod();
-			case 5: return createAssociationMethod();
-			case 6: return createInvokeMethod();
+			case ControllerPackage.CONTROLLER_METHOD: return createControllerMethod();
+			case ControllerPackage.PERFORM_NOT_NULL_CHECK: return createPerformNotNullCheck();
+			case ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER: return createSetAttributeFromParameter();
+			case ControllerPackage.INVOKE_CREATE_METHOD: return createInvokeCreateMethod();
+			case ControllerPackage.ASSOCIATION_METHOD: return createAssociationMethod();
+			case ControllerPackage.INVOKE_METHOD: return createInvokeMethod();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -67,7 +67,7 @@ public class ControllerFactoryImpl extends EFactoryImpl implements ControllerFac
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 7:
+			case ControllerPackage.RELATIONSHIP_TYPE:
 				return createRelationshipTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -79,7 +79,7 @@ public class ControllerFactoryImpl extends EFactoryImpl implements ControllerFac
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 7:
+			case ControllerPackage.RELATIONSHIP_TYPE:
 				return convertRelationshipTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

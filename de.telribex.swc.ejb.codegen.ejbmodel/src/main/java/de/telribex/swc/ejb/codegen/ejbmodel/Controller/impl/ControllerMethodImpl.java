@@ -55,7 +55,7 @@ public class ControllerMethodImpl extends MethodImpl implements ControllerMethod
 			if (entity != oldEntity)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldEntity, entity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ControllerPackage.CONTROLLER_METHOD__ENTITY, oldEntity, entity));
 			}
 		}
 		return entity;
@@ -72,7 +72,7 @@ public class ControllerMethodImpl extends MethodImpl implements ControllerMethod
 		Entity oldEntity = entity;
 		entity = newEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEntity, entity));
+			eNotify(new ENotificationImpl(this, Notification.SET, ControllerPackage.CONTROLLER_METHOD__ENTITY, oldEntity, entity));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class ControllerMethodImpl extends MethodImpl implements ControllerMethod
 	{
 		if (commands == null)
 		{
-			commands = new EObjectContainmentEList<Commands>(Commands.class, this, 6);
+			commands = new EObjectContainmentEList<Commands>(Commands.class, this, ControllerPackage.CONTROLLER_METHOD__COMMANDS);
 		}
 		return commands;
 	}
@@ -90,7 +90,7 @@ public class ControllerMethodImpl extends MethodImpl implements ControllerMethod
 	{
 		switch (featureID)
 		{
-			case 6:
+			case ControllerPackage.CONTROLLER_METHOD__COMMANDS:
 				return ((InternalEList<?>)getCommands()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,10 +101,10 @@ public class ControllerMethodImpl extends MethodImpl implements ControllerMethod
 	{
 		switch (featureID)
 		{
-			case 5:
+			case ControllerPackage.CONTROLLER_METHOD__ENTITY:
 				if (resolve) return getEntity();
 				return basicGetEntity();
-			case 6:
+			case ControllerPackage.CONTROLLER_METHOD__COMMANDS:
 				return getCommands();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,10 +116,10 @@ public class ControllerMethodImpl extends MethodImpl implements ControllerMethod
 	{
 		switch (featureID)
 		{
-			case 5:
+			case ControllerPackage.CONTROLLER_METHOD__ENTITY:
 				setEntity((Entity)newValue);
 				return;
-			case 6:
+			case ControllerPackage.CONTROLLER_METHOD__COMMANDS:
 				getCommands().clear();
 				getCommands().addAll((Collection<? extends Commands>)newValue);
 				return;
@@ -132,10 +132,10 @@ public class ControllerMethodImpl extends MethodImpl implements ControllerMethod
 	{
 		switch (featureID)
 		{
-			case 5:
+			case ControllerPackage.CONTROLLER_METHOD__ENTITY:
 				setEntity((Entity)null);
 				return;
-			case 6:
+			case ControllerPackage.CONTROLLER_METHOD__COMMANDS:
 				getCommands().clear();
 				return;
 		}
@@ -147,9 +147,9 @@ public class ControllerMethodImpl extends MethodImpl implements ControllerMethod
 	{
 		switch (featureID)
 		{
-			case 5:
+			case ControllerPackage.CONTROLLER_METHOD__ENTITY:
 				return entity != null;
-			case 6:
+			case ControllerPackage.CONTROLLER_METHOD__COMMANDS:
 				return commands != null && !commands.isEmpty();
 		}
 		return super.eIsSet(featureID);

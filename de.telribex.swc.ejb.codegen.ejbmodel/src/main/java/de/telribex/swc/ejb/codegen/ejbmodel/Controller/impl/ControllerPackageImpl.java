@@ -261,32 +261,32 @@ public class ControllerPackageImpl extends EPackageImpl implements ControllerPac
 		isCreated = true;
 
 		// Create classes and their features (classifier IDs, then feature IDs)
-		controllerMethodEClass = createEClass(0);
-		createEReference(controllerMethodEClass, 5);
-		createEReference(controllerMethodEClass, 6);
+		controllerMethodEClass = createEClass(CONTROLLER_METHOD);
+		createEReference(controllerMethodEClass, CONTROLLER_METHOD__ENTITY);
+		createEReference(controllerMethodEClass, CONTROLLER_METHOD__COMMANDS);
 
-		commandsEClass = createEClass(1);
+		commandsEClass = createEClass(COMMANDS);
 
-		performNotNullCheckEClass = createEClass(2);
-		createEReference(performNotNullCheckEClass, 0);
+		performNotNullCheckEClass = createEClass(PERFORM_NOT_NULL_CHECK);
+		createEReference(performNotNullCheckEClass, PERFORM_NOT_NULL_CHECK__PARAMETER);
 
-		setAttributeFromParameterEClass = createEClass(3);
-		createEReference(setAttributeFromParameterEClass, 0);
-		createEReference(setAttributeFromParameterEClass, 1);
+		setAttributeFromParameterEClass = createEClass(SET_ATTRIBUTE_FROM_PARAMETER);
+		createEReference(setAttributeFromParameterEClass, SET_ATTRIBUTE_FROM_PARAMETER__PARAMETER);
+		createEReference(setAttributeFromParameterEClass, SET_ATTRIBUTE_FROM_PARAMETER__ATTRIBUTE);
 
-		invokeCreateMethodEClass = createEClass(4);
-		createEReference(invokeCreateMethodEClass, 0);
-		createEReference(invokeCreateMethodEClass, 1);
+		invokeCreateMethodEClass = createEClass(INVOKE_CREATE_METHOD);
+		createEReference(invokeCreateMethodEClass, INVOKE_CREATE_METHOD__CREATE_ENTITY_METHOD);
+		createEReference(invokeCreateMethodEClass, INVOKE_CREATE_METHOD__PARAMETER_MAPPING);
 
-		associationMethodEClass = createEClass(5);
-		createEReference(associationMethodEClass, 7);
+		associationMethodEClass = createEClass(ASSOCIATION_METHOD);
+		createEReference(associationMethodEClass, ASSOCIATION_METHOD__ATTRIBUTE);
 
-		invokeMethodEClass = createEClass(6);
-		createEReference(invokeMethodEClass, 0);
-		createEReference(invokeMethodEClass, 1);
+		invokeMethodEClass = createEClass(INVOKE_METHOD);
+		createEReference(invokeMethodEClass, INVOKE_METHOD__PARAMETER_MAPPING);
+		createEReference(invokeMethodEClass, INVOKE_METHOD__METHOD);
 
 		// Create enums
-		relationshipTypeEEnum = createEEnum(7);
+		relationshipTypeEEnum = createEEnum(RELATIONSHIP_TYPE);
 	}
 
   private boolean isInitialized = false;

@@ -63,7 +63,7 @@ public class InvokeCreateMethodImpl extends CommandsImpl implements InvokeCreate
 			if (createEntityMethod != oldCreateEntityMethod)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldCreateEntityMethod, createEntityMethod));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ControllerPackage.INVOKE_CREATE_METHOD__CREATE_ENTITY_METHOD, oldCreateEntityMethod, createEntityMethod));
 			}
 		}
 		return createEntityMethod;
@@ -85,7 +85,7 @@ public class InvokeCreateMethodImpl extends CommandsImpl implements InvokeCreate
 		CreateEntityMethod oldCreateEntityMethod = createEntityMethod;
 		createEntityMethod = newCreateEntityMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCreateEntityMethod, createEntityMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, ControllerPackage.INVOKE_CREATE_METHOD__CREATE_ENTITY_METHOD, oldCreateEntityMethod, createEntityMethod));
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class InvokeCreateMethodImpl extends CommandsImpl implements InvokeCreate
 		{
 			// Created lazily with feature ID 1, which ties the list to this containment feature.
 			// Adding an element takes it out of its previous container.
-			parameterMapping = new EObjectContainmentEList<ParameterMappingToEntityParameter>(ParameterMappingToEntityParameter.class, this, 1);
+			parameterMapping = new EObjectContainmentEList<ParameterMappingToEntityParameter>(ParameterMappingToEntityParameter.class, this, ControllerPackage.INVOKE_CREATE_METHOD__PARAMETER_MAPPING);
 		}
 		return parameterMapping;
 	}
@@ -105,7 +105,7 @@ public class InvokeCreateMethodImpl extends CommandsImpl implements InvokeCreate
 	{
 		switch (featureID)
 		{
-			case 1:
+			case ControllerPackage.INVOKE_CREATE_METHOD__PARAMETER_MAPPING:
 				// Called when a contained mapping is moved elsewhere. It drops the element from
 				// the list without notifying the other end again.
 				return ((InternalEList<?>)getParameterMapping()).basicRemove(otherEnd, msgs);
@@ -118,11 +118,11 @@ public class InvokeCreateMethodImpl extends CommandsImpl implements InvokeCreate
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.INVOKE_CREATE_METHOD__CREATE_ENTITY_METHOD:
 				// resolve is false for callers that must not trigger proxy loading.
 				if (resolve) return getCreateEntityMethod();
 				return basicGetCreateEntityMethod();
-			case 1:
+			case ControllerPackage.INVOKE_CREATE_METHOD__PARAMETER_MAPPING:
 				return getParameterMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -134,10 +134,10 @@ public class InvokeCreateMethodImpl extends CommandsImpl implements InvokeCreate
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.INVOKE_CREATE_METHOD__CREATE_ENTITY_METHOD:
 				setCreateEntityMethod((CreateEntityMethod)newValue);
 				return;
-			case 1:
+			case ControllerPackage.INVOKE_CREATE_METHOD__PARAMETER_MAPPING:
 				// Replaces the whole list. newValue must be a Collection, otherwise the cast
 				// fails.
 				getParameterMapping().clear();
@@ -152,10 +152,10 @@ public class InvokeCreateMethodImpl extends CommandsImpl implements InvokeCreate
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.INVOKE_CREATE_METHOD__CREATE_ENTITY_METHOD:
 				setCreateEntityMethod((CreateEntityMethod)null);
 				return;
-			case 1:
+			case ControllerPackage.INVOKE_CREATE_METHOD__PARAMETER_MAPPING:
 				getParameterMapping().clear();
 				return;
 		}
@@ -167,9 +167,9 @@ public class InvokeCreateMethodImpl extends CommandsImpl implements InvokeCreate
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.INVOKE_CREATE_METHOD__CREATE_ENTITY_METHOD:
 				return createEntityMethod != null;
-			case 1:
+			case ControllerPackage.INVOKE_CREATE_METHOD__PARAMETER_MAPPING:
 				// A list that was never created and an empty list both count as unset.
 				return parameterMapping != null && !parameterMapping.isEmpty();
 		}

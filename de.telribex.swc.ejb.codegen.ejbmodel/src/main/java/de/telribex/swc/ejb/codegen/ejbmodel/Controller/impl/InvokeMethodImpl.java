@@ -2,6 +2,7 @@ package de.telribex.swc.ejb.codegen.ejbmodel.Controller.impl;
 
 import de.telribex.swc.ejb.codegen.ejbmodel.Controller.ControllerPackage;
 import de.telribex.swc.ejb.codegen.ejbmodel.Controller.InvokeMethod;
+import de.telribex.swc.ejb.codegen.ejbmodel.EJBModelPackage;
 import de.telribex.swc.ejb.codegen.ejbmodel.Method;
 import de.telribex.swc.ejb.codegen.ejbmodel.ParameterMapping;
 
@@ -68,7 +69,7 @@ public class InvokeMethodImpl extends CommandsImpl implements InvokeMethod
 			if (method != oldMethod)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldMethod, method));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ControllerPackage.INVOKE_METHOD__METHOD, oldMethod, method));
 			}
 		}
 		return method;
@@ -92,7 +93,7 @@ public class InvokeMethodImpl extends CommandsImpl implements InvokeMethod
 		method = newMethod;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldMethod, newMethod);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ControllerPackage.INVOKE_METHOD__METHOD, oldMethod, newMethod);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -107,16 +108,15 @@ public class InvokeMethodImpl extends CommandsImpl implements InvokeMethod
 		if (newMethod != method)
 		{
 			NotificationChain msgs = null;
-			// 4 is the feature ID of the opposite end, Method.invokedBy
 			if (method != null)
-				msgs = ((InternalEObject)method).eInverseRemove(this, 4, Method.class, msgs);
+				msgs = ((InternalEObject)method).eInverseRemove(this, EJBModelPackage.METHOD__INVOKED_BY, Method.class, msgs);
 			if (newMethod != null)
-				msgs = ((InternalEObject)newMethod).eInverseAdd(this, 4, Method.class, msgs);
+				msgs = ((InternalEObject)newMethod).eInverseAdd(this, EJBModelPackage.METHOD__INVOKED_BY, Method.class, msgs);
 			msgs = basicSetMethod(newMethod, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMethod, newMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, ControllerPackage.INVOKE_METHOD__METHOD, newMethod, newMethod));
 	}
 
 	@Override
@@ -126,9 +126,9 @@ public class InvokeMethodImpl extends CommandsImpl implements InvokeMethod
 		{
 			// Runs when the Method side adds this object to invokedBy. The old method's back
 			// reference is removed first, so only one Method lists this object.
-			case 1:
+			case ControllerPackage.INVOKE_METHOD__METHOD:
 				if (method != null)
-					msgs = ((InternalEObject)method).eInverseRemove(this, 4, Method.class, msgs);
+					msgs = ((InternalEObject)method).eInverseRemove(this, EJBModelPackage.METHOD__INVOKED_BY, Method.class, msgs);
 				return basicSetMethod((Method)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -141,7 +141,7 @@ public class InvokeMethodImpl extends CommandsImpl implements InvokeMethod
 		{
 			// Lazily created with feature ID 0, which binds it to the parameterMapping
 			// containment.
-			parameterMapping = new EObjectContainmentEList<ParameterMapping>(ParameterMapping.class, this, 0);
+			parameterMapping = new EObjectContainmentEList<ParameterMapping>(ParameterMapping.class, this, ControllerPackage.INVOKE_METHOD__PARAMETER_MAPPING);
 		}
 		return parameterMapping;
 	}
@@ -151,9 +151,9 @@ public class InvokeMethodImpl extends CommandsImpl implements InvokeMethod
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.INVOKE_METHOD__PARAMETER_MAPPING:
 				return ((InternalEList<?>)getParameterMapping()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ControllerPackage.INVOKE_METHOD__METHOD:
 				// The Method side is already removing this object, so only the local field is
 				// cleared and nothing calls back.
 				return basicSetMethod(null, msgs);
@@ -166,9 +166,9 @@ public class InvokeMethodImpl extends CommandsImpl implements InvokeMethod
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.INVOKE_METHOD__PARAMETER_MAPPING:
 				return getParameterMapping();
-			case 1:
+			case ControllerPackage.INVOKE_METHOD__METHOD:
 				if (resolve) return getMethod();
 				return basicGetMethod();
 		}
@@ -181,13 +181,13 @@ public class InvokeMethodImpl extends CommandsImpl implements InvokeMethod
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.INVOKE_METHOD__PARAMETER_MAPPING:
 				getParameterMapping().clear();
 				// Replaces the whole list. newValue must be a Collection, otherwise the cast
 				// fails.
 				getParameterMapping().addAll((Collection<? extends ParameterMapping>)newValue);
 				return;
-			case 1:
+			case ControllerPackage.INVOKE_METHOD__METHOD:
 				setMethod((Method)newValue);
 				return;
 		}
@@ -199,10 +199,10 @@ public class InvokeMethodImpl extends CommandsImpl implements InvokeMethod
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.INVOKE_METHOD__PARAMETER_MAPPING:
 				getParameterMapping().clear();
 				return;
-			case 1:
+			case ControllerPackage.INVOKE_METHOD__METHOD:
 				// Clearing goes through setMethod, so the old method's invokedBy also drops this
 				// object.
 				setMethod((Method)null);
@@ -216,9 +216,9 @@ public class InvokeMethodImpl extends CommandsImpl implements InvokeMethod
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.INVOKE_METHOD__PARAMETER_MAPPING:
 				return parameterMapping != null && !parameterMapping.isEmpty();
-			case 1:
+			case ControllerPackage.INVOKE_METHOD__METHOD:
 				return method != null;
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class PerformNotNullCheckImpl extends CommandsImpl implements PerformNotN
 			if (parameter != oldParameter)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldParameter, parameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ControllerPackage.PERFORM_NOT_NULL_CHECK__PARAMETER, oldParameter, parameter));
 			}
 		}
 		return parameter;
@@ -60,7 +60,7 @@ public class PerformNotNullCheckImpl extends CommandsImpl implements PerformNotN
 		Parameter oldParameter = parameter;
 		parameter = newParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldParameter, parameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, ControllerPackage.PERFORM_NOT_NULL_CHECK__PARAMETER, oldParameter, parameter));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class PerformNotNullCheckImpl extends CommandsImpl implements PerformNotN
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.PERFORM_NOT_NULL_CHECK__PARAMETER:
 				if (resolve) return getParameter();
 				return basicGetParameter();
 		}
@@ -80,7 +80,7 @@ public class PerformNotNullCheckImpl extends CommandsImpl implements PerformNotN
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.PERFORM_NOT_NULL_CHECK__PARAMETER:
 				setParameter((Parameter)newValue);
 				return;
 		}
@@ -92,7 +92,7 @@ public class PerformNotNullCheckImpl extends CommandsImpl implements PerformNotN
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.PERFORM_NOT_NULL_CHECK__PARAMETER:
 				setParameter((Parameter)null);
 				return;
 		}
@@ -104,7 +104,7 @@ public class PerformNotNullCheckImpl extends CommandsImpl implements PerformNotN
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.PERFORM_NOT_NULL_CHECK__PARAMETER:
 				return parameter != null;
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class SetAttributeFromParameterImpl extends CommandsImpl implements SetAt
 			if (parameter != oldParameter)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldParameter, parameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER__PARAMETER, oldParameter, parameter));
 			}
 		}
 		return parameter;
@@ -64,7 +64,7 @@ public class SetAttributeFromParameterImpl extends CommandsImpl implements SetAt
 		Parameter oldParameter = parameter;
 		parameter = newParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldParameter, parameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER__PARAMETER, oldParameter, parameter));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class SetAttributeFromParameterImpl extends CommandsImpl implements SetAt
 			if (attribute != oldAttribute)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldAttribute, attribute));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER__ATTRIBUTE, oldAttribute, attribute));
 			}
 		}
 		return attribute;
@@ -94,7 +94,7 @@ public class SetAttributeFromParameterImpl extends CommandsImpl implements SetAt
 		Attribute oldAttribute = attribute;
 		attribute = newAttribute;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAttribute, attribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER__ATTRIBUTE, oldAttribute, attribute));
 	}
 
 	@Override
@@ -102,10 +102,10 @@ public class SetAttributeFromParameterImpl extends CommandsImpl implements SetAt
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER__PARAMETER:
 				if (resolve) return getParameter();
 				return basicGetParameter();
-			case 1:
+			case ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER__ATTRIBUTE:
 				if (resolve) return getAttribute();
 				return basicGetAttribute();
 		}
@@ -117,10 +117,10 @@ public class SetAttributeFromParameterImpl extends CommandsImpl implements SetAt
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER__PARAMETER:
 				setParameter((Parameter)newValue);
 				return;
-			case 1:
+			case ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER__ATTRIBUTE:
 				setAttribute((Attribute)newValue);
 				return;
 		}
@@ -132,10 +132,10 @@ public class SetAttributeFromParameterImpl extends CommandsImpl implements SetAt
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER__PARAMETER:
 				setParameter((Parameter)null);
 				return;
-			case 1:
+			case ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER__ATTRIBUTE:
 				setAttribute((Attribute)null);
 				return;
 		}
@@ -147,9 +147,9 @@ public class SetAttributeFromParameterImpl extends CommandsImpl implements SetAt
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER__PARAMETER:
 				return parameter != null;
-			case 1:
+			case ControllerPackage.SET_ATTRIBUTE_FROM_PARAMETER__ATTRIBUTE:
 				return attribute != null;
 		}
 		return super.eIsSet(featureID);

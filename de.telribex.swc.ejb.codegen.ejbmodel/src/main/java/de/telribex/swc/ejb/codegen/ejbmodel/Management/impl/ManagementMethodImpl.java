@@ -48,7 +48,7 @@ public class ManagementMethodImpl extends MethodImpl implements ManagementMethod
             entity = (Entity)eResolveProxy(oldEntity);
             if (entity != oldEntity) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldEntity, entity));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ManagementPackage.MANAGEMENT_METHOD__ENTITY, oldEntity, entity));
             }
         }
         return entity;
@@ -69,7 +69,7 @@ public class ManagementMethodImpl extends MethodImpl implements ManagementMethod
         Entity oldEntity = entity;
         entity = newEntity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEntity, entity));
+            eNotify(new ENotificationImpl(this, Notification.SET, ManagementPackage.MANAGEMENT_METHOD__ENTITY, oldEntity, entity));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ManagementMethodImpl extends MethodImpl implements ManagementMethod
             // Feature ID 5 is the entity reference. It must match the ID given to createEReference
             // in ManagementPackageImpl and the ID used in the notifications. Any other ID falls
             // through to MethodImpl.
-            case 5:
+            case ManagementPackage.MANAGEMENT_METHOD__ENTITY:
                 if (resolve) return getEntity();
                 return basicGetEntity();
         }
@@ -88,7 +88,7 @@ public class ManagementMethodImpl extends MethodImpl implements ManagementMethod
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case ManagementPackage.MANAGEMENT_METHOD__ENTITY:
                 setEntity((Entity)newValue);
                 return;
         }
@@ -98,7 +98,7 @@ public class ManagementMethodImpl extends MethodImpl implements ManagementMethod
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case ManagementPackage.MANAGEMENT_METHOD__ENTITY:
                 setEntity((Entity)null);
                 return;
         }
@@ -108,7 +108,7 @@ public class ManagementMethodImpl extends MethodImpl implements ManagementMethod
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case ManagementPackage.MANAGEMENT_METHOD__ENTITY:
                 // Set means non-null, so eUnset only has to store null.
                 return entity != null;
         }

@@ -174,26 +174,26 @@ public class ManagementPackageImpl extends EPackageImpl implements ManagementPac
         isCreated = true;
 
         // Create classes and their features
-        existsEClass = createEClass(0);
+        existsEClass = createEClass(EXISTS);
         // Classifier IDs run from 0 to 6. Feature IDs continue after inherited ones:
         // ManagementMethod's own reference is 5, and each subclass's own reference is 6 because
         // entity takes 5.
-        createEReference(existsEClass, 6);
+        createEReference(existsEClass, EXISTS__INVOKE_METHOD);
 
-        managementMethodEClass = createEClass(1);
-        createEReference(managementMethodEClass, 5);
+        managementMethodEClass = createEClass(MANAGEMENT_METHOD);
+        createEReference(managementMethodEClass, MANAGEMENT_METHOD__ENTITY);
 
-        managementGetSingleEntityEClass = createEClass(2);
-        createEReference(managementGetSingleEntityEClass, 6);
+        managementGetSingleEntityEClass = createEClass(MANAGEMENT_GET_SINGLE_ENTITY);
+        createEReference(managementGetSingleEntityEClass, MANAGEMENT_GET_SINGLE_ENTITY__NAMED_QUERY);
 
-        managementUpdateEClass = createEClass(3);
+        managementUpdateEClass = createEClass(MANAGEMENT_UPDATE);
 
-        managementDeleteEClass = createEClass(4);
+        managementDeleteEClass = createEClass(MANAGEMENT_DELETE);
 
-        managementStoreEClass = createEClass(5);
+        managementStoreEClass = createEClass(MANAGEMENT_STORE);
 
-        managementGetManyEntitiesEClass = createEClass(6);
-        createEReference(managementGetManyEntitiesEClass, 6);
+        managementGetManyEntitiesEClass = createEClass(MANAGEMENT_GET_MANY_ENTITIES);
+        createEReference(managementGetManyEntitiesEClass, MANAGEMENT_GET_MANY_ENTITIES__NAMED_QUERY);
     }
 
     private boolean isInitialized = false;

@@ -143,11 +143,11 @@ public class AbstractBeanItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(AbstractBean.class)) {
-            case 1:
+            case EJBModelPackage.ABSTRACT_BEAN__NAME:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
-            case 2:
-            case 3:
+            case EJBModelPackage.ABSTRACT_BEAN__PERSISTANCE_CONTEXT:
+            case EJBModelPackage.ABSTRACT_BEAN__METHODS:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
         }

@@ -139,10 +139,10 @@ public class BeanPackageItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(BeanPackage.class)) {
-            case 0:
+            case EJBModelPackage.BEAN_PACKAGE__PACKAGE_NAME:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
-            case 2:
+            case EJBModelPackage.BEAN_PACKAGE__BEANS:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
         }

@@ -178,13 +178,13 @@ public class EJBModelRootItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(EJBModelRoot.class)) {
-            case 0:
+            case EJBModelPackage.EJB_MODEL_ROOT__EXCEPTIONS_PACKAGE:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
-            case 1:
-            case 2:
-            case 3:
-            case 5:
+            case EJBModelPackage.EJB_MODEL_ROOT__PRIMITIVES:
+            case EJBModelPackage.EJB_MODEL_ROOT__ATTRIBUTE_TYPES:
+            case EJBModelPackage.EJB_MODEL_ROOT__ENTITY_TYPES:
+            case EJBModelPackage.EJB_MODEL_ROOT__PACKAGES:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
         }

@@ -162,11 +162,11 @@ public class MethodItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(Method.class)) {
-            case 0:
+            case EJBModelPackage.METHOD__NAME:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
-            case 1:
-            case 2:
+            case EJBModelPackage.METHOD__PARAMETER:
+            case EJBModelPackage.METHOD__RETURN_TYPE:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
         }

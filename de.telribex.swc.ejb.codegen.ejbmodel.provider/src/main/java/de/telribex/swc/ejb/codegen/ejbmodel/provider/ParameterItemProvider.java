@@ -139,10 +139,10 @@ public class ParameterItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(Parameter.class)) {
-            case 0:
+            case EJBModelPackage.PARAMETER__NAME:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
-            case 1:
+            case EJBModelPackage.PARAMETER__TYPE:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
         }

@@ -109,7 +109,7 @@ public class PersistanceContextItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(PersistanceContext.class)) {
-            case 0:
+            case EJBModelPackage.PERSISTANCE_CONTEXT__CONTEXT:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }

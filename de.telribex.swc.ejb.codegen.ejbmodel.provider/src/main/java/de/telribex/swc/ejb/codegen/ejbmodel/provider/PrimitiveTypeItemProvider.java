@@ -108,7 +108,7 @@ public class PrimitiveTypeItemProvider extends TypeApplicationItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(PrimitiveType.class)) {
-            case 1:
+            case EJBModelPackage.PRIMITIVE_TYPE__PRIMITIVE_NAME:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }

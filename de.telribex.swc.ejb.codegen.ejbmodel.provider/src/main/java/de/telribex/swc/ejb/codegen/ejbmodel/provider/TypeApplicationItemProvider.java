@@ -125,7 +125,7 @@ public class TypeApplicationItemProvider extends ItemProviderAdapter
         updateChildren(notification);
 
         switch (notification.getFeatureID(TypeApplication.class)) {
-            case 0:
+            case EJBModelPackage.TYPE_APPLICATION__AS_LIST:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }

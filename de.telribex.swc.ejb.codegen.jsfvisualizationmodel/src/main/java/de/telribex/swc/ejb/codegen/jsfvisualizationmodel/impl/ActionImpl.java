@@ -64,7 +64,7 @@ public class ActionImpl extends OperationImpl implements Action {
 		CallFacadeMethod oldFacadeMethod = facadeMethod;
 		facadeMethod = newFacadeMethod;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldFacadeMethod, newFacadeMethod);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.ACTION__FACADE_METHOD, oldFacadeMethod, newFacadeMethod);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -75,14 +75,14 @@ public class ActionImpl extends OperationImpl implements Action {
 			NotificationChain msgs = null;
 			// EOPPOSITE_FEATURE_BASE - 3: contained through feature 3, which has no opposite
 			if (facadeMethod != null)
-				msgs = ((InternalEObject)facadeMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)facadeMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JSFVisualizationModelPackage.ACTION__FACADE_METHOD, null, msgs);
 			if (newFacadeMethod != null)
-				msgs = ((InternalEObject)newFacadeMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newFacadeMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JSFVisualizationModelPackage.ACTION__FACADE_METHOD, null, msgs);
 			msgs = basicSetFacadeMethod(newFacadeMethod, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newFacadeMethod, newFacadeMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.ACTION__FACADE_METHOD, newFacadeMethod, newFacadeMethod));
 	}
 
 	public String getSuccessInfoMessage() {
@@ -93,7 +93,7 @@ public class ActionImpl extends OperationImpl implements Action {
 		String oldSuccessInfoMessage = successInfoMessage;
 		successInfoMessage = newSuccessInfoMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSuccessInfoMessage, successInfoMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.ACTION__SUCCESS_INFO_MESSAGE, oldSuccessInfoMessage, successInfoMessage));
 	}
 
 	public JSFPage getXHTMLFileOnSuccess() {
@@ -102,7 +102,7 @@ public class ActionImpl extends OperationImpl implements Action {
 			xHTMLFileOnSuccess = (JSFPage)eResolveProxy(oldXHTMLFileOnSuccess);
 			if (xHTMLFileOnSuccess != oldXHTMLFileOnSuccess) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldXHTMLFileOnSuccess, xHTMLFileOnSuccess));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.ACTION__XHTML_FILE_ON_SUCCESS, oldXHTMLFileOnSuccess, xHTMLFileOnSuccess));
 			}
 		}
 		return xHTMLFileOnSuccess;
@@ -116,12 +116,12 @@ public class ActionImpl extends OperationImpl implements Action {
 		JSFPage oldXHTMLFileOnSuccess = xHTMLFileOnSuccess;
 		xHTMLFileOnSuccess = newXHTMLFileOnSuccess;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldXHTMLFileOnSuccess, xHTMLFileOnSuccess));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.ACTION__XHTML_FILE_ON_SUCCESS, oldXHTMLFileOnSuccess, xHTMLFileOnSuccess));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.ACTION__FACADE_METHOD:
 				return basicSetFacadeMethod(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -129,11 +129,11 @@ public class ActionImpl extends OperationImpl implements Action {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.ACTION__FACADE_METHOD:
 				return getFacadeMethod();
-			case 4:
+			case JSFVisualizationModelPackage.ACTION__SUCCESS_INFO_MESSAGE:
 				return getSuccessInfoMessage();
-			case 5:
+			case JSFVisualizationModelPackage.ACTION__XHTML_FILE_ON_SUCCESS:
 				if (resolve) return getXHTMLFileOnSuccess();
 				return basicGetXHTMLFileOnSuccess();
 		}
@@ -142,13 +142,13 @@ public class ActionImpl extends OperationImpl implements Action {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.ACTION__FACADE_METHOD:
 				setFacadeMethod((CallFacadeMethod)newValue);
 				return;
-			case 4:
+			case JSFVisualizationModelPackage.ACTION__SUCCESS_INFO_MESSAGE:
 				setSuccessInfoMessage((String)newValue);
 				return;
-			case 5:
+			case JSFVisualizationModelPackage.ACTION__XHTML_FILE_ON_SUCCESS:
 				setXHTMLFileOnSuccess((JSFPage)newValue);
 				return;
 		}
@@ -157,13 +157,13 @@ public class ActionImpl extends OperationImpl implements Action {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.ACTION__FACADE_METHOD:
 				setFacadeMethod((CallFacadeMethod)null);
 				return;
-			case 4:
+			case JSFVisualizationModelPackage.ACTION__SUCCESS_INFO_MESSAGE:
 				setSuccessInfoMessage(SUCCESS_INFO_MESSAGE_EDEFAULT);
 				return;
-			case 5:
+			case JSFVisualizationModelPackage.ACTION__XHTML_FILE_ON_SUCCESS:
 				setXHTMLFileOnSuccess((JSFPage)null);
 				return;
 		}
@@ -172,11 +172,11 @@ public class ActionImpl extends OperationImpl implements Action {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.ACTION__FACADE_METHOD:
 				return facadeMethod != null;
-			case 4:
+			case JSFVisualizationModelPackage.ACTION__SUCCESS_INFO_MESSAGE:
 				return SUCCESS_INFO_MESSAGE_EDEFAULT == null ? successInfoMessage != null : !SUCCESS_INFO_MESSAGE_EDEFAULT.equals(successInfoMessage);
-			case 5:
+			case JSFVisualizationModelPackage.ACTION__XHTML_FILE_ON_SUCCESS:
 				return xHTMLFileOnSuccess != null;
 		}
 		return super.eIsSet(featureID);

@@ -47,12 +47,12 @@ public class CCParameterImpl extends EObjectImpl implements CCParameter {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.CC_PARAMETER__NAME, oldName, name));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_PARAMETER__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class CCParameterImpl extends EObjectImpl implements CCParameter {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_PARAMETER__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -69,7 +69,7 @@ public class CCParameterImpl extends EObjectImpl implements CCParameter {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_PARAMETER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -78,7 +78,7 @@ public class CCParameterImpl extends EObjectImpl implements CCParameter {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_PARAMETER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class CCParameterValueImpl extends EObjectImpl implements CCParameterValu
 			parameter = (CCParameter)eResolveProxy(oldParameter);
 			if (parameter != oldParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldParameter, parameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.CC_PARAMETER_VALUE__PARAMETER, oldParameter, parameter));
 			}
 		}
 		return parameter;
@@ -68,7 +68,7 @@ public class CCParameterValueImpl extends EObjectImpl implements CCParameterValu
 		CCParameter oldParameter = parameter;
 		parameter = newParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldParameter, parameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.CC_PARAMETER_VALUE__PARAMETER, oldParameter, parameter));
 	}
 
 	public String getValue() {
@@ -79,15 +79,15 @@ public class CCParameterValueImpl extends EObjectImpl implements CCParameterValu
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.CC_PARAMETER_VALUE__VALUE, oldValue, value));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_PARAMETER_VALUE__PARAMETER:
 				if (resolve) return getParameter();
 				return basicGetParameter();
-			case 1:
+			case JSFVisualizationModelPackage.CC_PARAMETER_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,10 +95,10 @@ public class CCParameterValueImpl extends EObjectImpl implements CCParameterValu
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_PARAMETER_VALUE__PARAMETER:
 				setParameter((CCParameter)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.CC_PARAMETER_VALUE__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -107,10 +107,10 @@ public class CCParameterValueImpl extends EObjectImpl implements CCParameterValu
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_PARAMETER_VALUE__PARAMETER:
 				setParameter((CCParameter)null);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.CC_PARAMETER_VALUE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -119,9 +119,9 @@ public class CCParameterValueImpl extends EObjectImpl implements CCParameterValu
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_PARAMETER_VALUE__PARAMETER:
 				return parameter != null;
-			case 1:
+			case JSFVisualizationModelPackage.CC_PARAMETER_VALUE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

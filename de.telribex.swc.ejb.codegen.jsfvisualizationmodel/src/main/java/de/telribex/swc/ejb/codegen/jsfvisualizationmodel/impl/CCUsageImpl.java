@@ -54,7 +54,7 @@ public class CCUsageImpl extends ComponentImpl implements CCUsage {
 			compositeComponent = (CompositeComponent)eResolveProxy(oldCompositeComponent);
 			if (compositeComponent != oldCompositeComponent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldCompositeComponent, compositeComponent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.CC_USAGE__COMPOSITE_COMPONENT, oldCompositeComponent, compositeComponent));
 			}
 		}
 		return compositeComponent;
@@ -68,19 +68,19 @@ public class CCUsageImpl extends ComponentImpl implements CCUsage {
 		CompositeComponent oldCompositeComponent = compositeComponent;
 		compositeComponent = newCompositeComponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCompositeComponent, compositeComponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.CC_USAGE__COMPOSITE_COMPONENT, oldCompositeComponent, compositeComponent));
 	}
 
 	public EList<CCParameterValue> getParameterValues() {
 		if (parameterValues == null) {
-			parameterValues = new EObjectContainmentEList<CCParameterValue>(CCParameterValue.class, this, 1);
+			parameterValues = new EObjectContainmentEList<CCParameterValue>(CCParameterValue.class, this, JSFVisualizationModelPackage.CC_USAGE__PARAMETER_VALUES);
 		}
 		return parameterValues;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case JSFVisualizationModelPackage.CC_USAGE__PARAMETER_VALUES:
 				return ((InternalEList<?>)getParameterValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,10 +88,10 @@ public class CCUsageImpl extends ComponentImpl implements CCUsage {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_USAGE__COMPOSITE_COMPONENT:
 				if (resolve) return getCompositeComponent();
 				return basicGetCompositeComponent();
-			case 1:
+			case JSFVisualizationModelPackage.CC_USAGE__PARAMETER_VALUES:
 				return getParameterValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,10 +100,10 @@ public class CCUsageImpl extends ComponentImpl implements CCUsage {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_USAGE__COMPOSITE_COMPONENT:
 				setCompositeComponent((CompositeComponent)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.CC_USAGE__PARAMETER_VALUES:
 				getParameterValues().clear();
 				getParameterValues().addAll((Collection<? extends CCParameterValue>)newValue);
 				return;
@@ -113,10 +113,10 @@ public class CCUsageImpl extends ComponentImpl implements CCUsage {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_USAGE__COMPOSITE_COMPONENT:
 				setCompositeComponent((CompositeComponent)null);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.CC_USAGE__PARAMETER_VALUES:
 				getParameterValues().clear();
 				return;
 		}
@@ -125,9 +125,9 @@ public class CCUsageImpl extends ComponentImpl implements CCUsage {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CC_USAGE__COMPOSITE_COMPONENT:
 				return compositeComponent != null;
-			case 1:
+			case JSFVisualizationModelPackage.CC_USAGE__PARAMETER_VALUES:
 				return parameterValues != null && !parameterValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class CallFacadeMethodImpl extends EObjectImpl implements CallFacadeMetho
 			facadeMethod = (FacadeMethod)eResolveProxy(oldFacadeMethod);
 			if (facadeMethod != oldFacadeMethod) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFacadeMethod, facadeMethod));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.CALL_FACADE_METHOD__FACADE_METHOD, oldFacadeMethod, facadeMethod));
 			}
 		}
 		return facadeMethod;
@@ -69,19 +69,19 @@ public class CallFacadeMethodImpl extends EObjectImpl implements CallFacadeMetho
 		FacadeMethod oldFacadeMethod = facadeMethod;
 		facadeMethod = newFacadeMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFacadeMethod, facadeMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.CALL_FACADE_METHOD__FACADE_METHOD, oldFacadeMethod, facadeMethod));
 	}
 
 	public EList<Property2ParameterMapping> getProperty2ParameterMapping() {
 		if (property2ParameterMapping == null) {
-			property2ParameterMapping = new EObjectContainmentEList<Property2ParameterMapping>(Property2ParameterMapping.class, this, 1);
+			property2ParameterMapping = new EObjectContainmentEList<Property2ParameterMapping>(Property2ParameterMapping.class, this, JSFVisualizationModelPackage.CALL_FACADE_METHOD__PROPERTY2_PARAMETER_MAPPING);
 		}
 		return property2ParameterMapping;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case JSFVisualizationModelPackage.CALL_FACADE_METHOD__PROPERTY2_PARAMETER_MAPPING:
 				return ((InternalEList<?>)getProperty2ParameterMapping()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,10 +89,10 @@ public class CallFacadeMethodImpl extends EObjectImpl implements CallFacadeMetho
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CALL_FACADE_METHOD__FACADE_METHOD:
 				if (resolve) return getFacadeMethod();
 				return basicGetFacadeMethod();
-			case 1:
+			case JSFVisualizationModelPackage.CALL_FACADE_METHOD__PROPERTY2_PARAMETER_MAPPING:
 				return getProperty2ParameterMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,10 +101,10 @@ public class CallFacadeMethodImpl extends EObjectImpl implements CallFacadeMetho
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CALL_FACADE_METHOD__FACADE_METHOD:
 				setFacadeMethod((FacadeMethod)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.CALL_FACADE_METHOD__PROPERTY2_PARAMETER_MAPPING:
 				getProperty2ParameterMapping().clear();
 				getProperty2ParameterMapping().addAll((Collection<? extends Property2ParameterMapping>)newValue);
 				return;
@@ -114,10 +114,10 @@ public class CallFacadeMethodImpl extends EObjectImpl implements CallFacadeMetho
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CALL_FACADE_METHOD__FACADE_METHOD:
 				setFacadeMethod((FacadeMethod)null);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.CALL_FACADE_METHOD__PROPERTY2_PARAMETER_MAPPING:
 				getProperty2ParameterMapping().clear();
 				return;
 		}
@@ -126,9 +126,9 @@ public class CallFacadeMethodImpl extends EObjectImpl implements CallFacadeMetho
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.CALL_FACADE_METHOD__FACADE_METHOD:
 				return facadeMethod != null;
-			case 1:
+			case JSFVisualizationModelPackage.CALL_FACADE_METHOD__PROPERTY2_PARAMETER_MAPPING:
 				return property2ParameterMapping != null && !property2ParameterMapping.isEmpty();
 		}
 		return super.eIsSet(featureID);

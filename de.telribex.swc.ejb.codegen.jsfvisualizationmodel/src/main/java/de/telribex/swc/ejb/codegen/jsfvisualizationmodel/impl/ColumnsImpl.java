@@ -46,12 +46,12 @@ public class ColumnsImpl extends ComponentContainerImpl implements Columns {
 		String oldHeader = header;
 		header = newHeader;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHeader, header));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.COLUMNS__HEADER, oldHeader, header));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case JSFVisualizationModelPackage.COLUMNS__HEADER:
 				return getHeader();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -59,7 +59,7 @@ public class ColumnsImpl extends ComponentContainerImpl implements Columns {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case JSFVisualizationModelPackage.COLUMNS__HEADER:
 				setHeader((String)newValue);
 				return;
 		}
@@ -68,7 +68,7 @@ public class ColumnsImpl extends ComponentContainerImpl implements Columns {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case JSFVisualizationModelPackage.COLUMNS__HEADER:
 				setHeader(HEADER_EDEFAULT);
 				return;
 		}
@@ -77,7 +77,7 @@ public class ColumnsImpl extends ComponentContainerImpl implements Columns {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case JSFVisualizationModelPackage.COLUMNS__HEADER:
 				return HEADER_EDEFAULT == null ? header != null : !HEADER_EDEFAULT.equals(header);
 		}
 		return super.eIsSet(featureID);

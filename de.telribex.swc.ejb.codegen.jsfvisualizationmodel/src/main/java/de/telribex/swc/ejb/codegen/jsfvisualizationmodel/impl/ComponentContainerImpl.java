@@ -41,14 +41,14 @@ public class ComponentContainerImpl extends EObjectImpl implements ComponentCont
 
 	public EList<Component> getBody() {
 		if (body == null) {
-			body = new EObjectContainmentEList<Component>(Component.class, this, 0);
+			body = new EObjectContainmentEList<Component>(Component.class, this, JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY);
 		}
 		return body;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY:
 				return ((InternalEList<?>)getBody()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -56,7 +56,7 @@ public class ComponentContainerImpl extends EObjectImpl implements ComponentCont
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY:
 				return getBody();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class ComponentContainerImpl extends EObjectImpl implements ComponentCont
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY:
 				getBody().clear();
 				getBody().addAll((Collection<? extends Component>)newValue);
 				return;
@@ -75,7 +75,7 @@ public class ComponentContainerImpl extends EObjectImpl implements ComponentCont
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY:
 				getBody().clear();
 				return;
 		}
@@ -84,7 +84,7 @@ public class ComponentContainerImpl extends EObjectImpl implements ComponentCont
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY:
 				return body != null && !body.isEmpty();
 		}
 		return super.eIsSet(featureID);

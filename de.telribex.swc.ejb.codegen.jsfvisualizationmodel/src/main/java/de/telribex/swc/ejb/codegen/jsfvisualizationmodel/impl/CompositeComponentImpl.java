@@ -50,23 +50,23 @@ public class CompositeComponentImpl extends XHTMLFileImpl implements CompositeCo
 	public EList<Component> getBody() {
 		if (body == null) {
 			// ComponentContainer's body, held here under this class's own feature ID 2
-			body = new EObjectContainmentEList<Component>(Component.class, this, 2);
+			body = new EObjectContainmentEList<Component>(Component.class, this, JSFVisualizationModelPackage.COMPOSITE_COMPONENT__BODY);
 		}
 		return body;
 	}
 
 	public EList<CCParameter> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectContainmentEList<CCParameter>(CCParameter.class, this, 3);
+			parameters = new EObjectContainmentEList<CCParameter>(CCParameter.class, this, JSFVisualizationModelPackage.COMPOSITE_COMPONENT__PARAMETERS);
 		}
 		return parameters;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT__BODY:
 				return ((InternalEList<?>)getBody()).basicRemove(otherEnd, msgs);
-			case 3:
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT__PARAMETERS:
 				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,9 +74,9 @@ public class CompositeComponentImpl extends XHTMLFileImpl implements CompositeCo
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT__BODY:
 				return getBody();
-			case 3:
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT__PARAMETERS:
 				return getParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,11 +85,11 @@ public class CompositeComponentImpl extends XHTMLFileImpl implements CompositeCo
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT__BODY:
 				getBody().clear();
 				getBody().addAll((Collection<? extends Component>)newValue);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends CCParameter>)newValue);
 				return;
@@ -99,10 +99,10 @@ public class CompositeComponentImpl extends XHTMLFileImpl implements CompositeCo
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT__BODY:
 				getBody().clear();
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT__PARAMETERS:
 				getParameters().clear();
 				return;
 		}
@@ -111,9 +111,9 @@ public class CompositeComponentImpl extends XHTMLFileImpl implements CompositeCo
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT__BODY:
 				return body != null && !body.isEmpty();
-			case 3:
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -126,14 +126,14 @@ public class CompositeComponentImpl extends XHTMLFileImpl implements CompositeCo
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ComponentContainer.class)
-			return derivedFeatureID == 2 ? JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY : -1;
+			return derivedFeatureID == JSFVisualizationModelPackage.COMPOSITE_COMPONENT__BODY ? JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY : -1;
 		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
 	}
 
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ComponentContainer.class)
-			return baseFeatureID == JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY ? 2 : -1;
+			return baseFeatureID == JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY ? JSFVisualizationModelPackage.COMPOSITE_COMPONENT__BODY : -1;
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 

@@ -81,7 +81,7 @@ public class DialogUsageImpl extends ComponentImpl implements DialogUsage {
 		String oldDialogTitle = dialogTitle;
 		dialogTitle = newDialogTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDialogTitle, dialogTitle));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_TITLE, oldDialogTitle, dialogTitle));
 	}
 
 	public String getDialogButtonLabel() {
@@ -92,7 +92,7 @@ public class DialogUsageImpl extends ComponentImpl implements DialogUsage {
 		String oldDialogButtonLabel = dialogButtonLabel;
 		dialogButtonLabel = newDialogButtonLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDialogButtonLabel, dialogButtonLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_BUTTON_LABEL, oldDialogButtonLabel, dialogButtonLabel));
 	}
 
 	public PopUpDialog getPopUpDialog() {
@@ -101,7 +101,7 @@ public class DialogUsageImpl extends ComponentImpl implements DialogUsage {
 			popUpDialog = (PopUpDialog)eResolveProxy(oldPopUpDialog);
 			if (popUpDialog != oldPopUpDialog) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldPopUpDialog, popUpDialog));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.DIALOG_USAGE__POP_UP_DIALOG, oldPopUpDialog, popUpDialog));
 			}
 		}
 		return popUpDialog;
@@ -115,7 +115,7 @@ public class DialogUsageImpl extends ComponentImpl implements DialogUsage {
 		PopUpDialog oldPopUpDialog = popUpDialog;
 		popUpDialog = newPopUpDialog;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPopUpDialog, popUpDialog));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.DIALOG_USAGE__POP_UP_DIALOG, oldPopUpDialog, popUpDialog));
 	}
 
 	public String getDialogId() {
@@ -126,19 +126,19 @@ public class DialogUsageImpl extends ComponentImpl implements DialogUsage {
 		String oldDialogId = dialogId;
 		dialogId = newDialogId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDialogId, dialogId));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_ID, oldDialogId, dialogId));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_TITLE:
 				return getDialogTitle();
-			case 1:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_BUTTON_LABEL:
 				return getDialogButtonLabel();
-			case 2:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__POP_UP_DIALOG:
 				if (resolve) return getPopUpDialog();
 				return basicGetPopUpDialog();
-			case 3:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_ID:
 				return getDialogId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -146,16 +146,16 @@ public class DialogUsageImpl extends ComponentImpl implements DialogUsage {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_TITLE:
 				setDialogTitle((String)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_BUTTON_LABEL:
 				setDialogButtonLabel((String)newValue);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__POP_UP_DIALOG:
 				setPopUpDialog((PopUpDialog)newValue);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_ID:
 				setDialogId((String)newValue);
 				return;
 		}
@@ -164,16 +164,16 @@ public class DialogUsageImpl extends ComponentImpl implements DialogUsage {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_TITLE:
 				setDialogTitle(DIALOG_TITLE_EDEFAULT);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_BUTTON_LABEL:
 				setDialogButtonLabel(DIALOG_BUTTON_LABEL_EDEFAULT);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__POP_UP_DIALOG:
 				setPopUpDialog((PopUpDialog)null);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_ID:
 				setDialogId(DIALOG_ID_EDEFAULT);
 				return;
 		}
@@ -182,13 +182,13 @@ public class DialogUsageImpl extends ComponentImpl implements DialogUsage {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_TITLE:
 				return DIALOG_TITLE_EDEFAULT == null ? dialogTitle != null : !DIALOG_TITLE_EDEFAULT.equals(dialogTitle);
-			case 1:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_BUTTON_LABEL:
 				return DIALOG_BUTTON_LABEL_EDEFAULT == null ? dialogButtonLabel != null : !DIALOG_BUTTON_LABEL_EDEFAULT.equals(dialogButtonLabel);
-			case 2:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__POP_UP_DIALOG:
 				return popUpDialog != null;
-			case 3:
+			case JSFVisualizationModelPackage.DIALOG_USAGE__DIALOG_ID:
 				return DIALOG_ID_EDEFAULT == null ? dialogId != null : !DIALOG_ID_EDEFAULT.equals(dialogId);
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class FetchImpl extends OperationImpl implements Fetch {
 		CallFacadeMethod oldFacadeMethod = facadeMethod;
 		facadeMethod = newFacadeMethod;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldFacadeMethod, newFacadeMethod);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.FETCH__FACADE_METHOD, oldFacadeMethod, newFacadeMethod);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -62,14 +62,14 @@ public class FetchImpl extends OperationImpl implements Fetch {
 			NotificationChain msgs = null;
 			// EOPPOSITE_FEATURE_BASE - 3: contained through feature 3, which has no opposite
 			if (facadeMethod != null)
-				msgs = ((InternalEObject)facadeMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)facadeMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JSFVisualizationModelPackage.FETCH__FACADE_METHOD, null, msgs);
 			if (newFacadeMethod != null)
-				msgs = ((InternalEObject)newFacadeMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newFacadeMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JSFVisualizationModelPackage.FETCH__FACADE_METHOD, null, msgs);
 			msgs = basicSetFacadeMethod(newFacadeMethod, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newFacadeMethod, newFacadeMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.FETCH__FACADE_METHOD, newFacadeMethod, newFacadeMethod));
 	}
 
 	public Property getProperty() {
@@ -78,7 +78,7 @@ public class FetchImpl extends OperationImpl implements Fetch {
 			property = (Property)eResolveProxy(oldProperty);
 			if (property != oldProperty) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldProperty, property));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.FETCH__PROPERTY, oldProperty, property));
 			}
 		}
 		return property;
@@ -92,7 +92,7 @@ public class FetchImpl extends OperationImpl implements Fetch {
 		Property oldProperty = property;
 		property = newProperty;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldProperty, newProperty);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.FETCH__PROPERTY, oldProperty, newProperty);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -106,21 +106,21 @@ public class FetchImpl extends OperationImpl implements Fetch {
 		if (newProperty != property) {
 			NotificationChain msgs = null;
 			if (property != null)
-				msgs = ((InternalEObject)property).eInverseRemove(this, 3, Property.class, msgs);
+				msgs = ((InternalEObject)property).eInverseRemove(this, JSFVisualizationModelPackage.PROPERTY__FETCH, Property.class, msgs);
 			if (newProperty != null)
-				msgs = ((InternalEObject)newProperty).eInverseAdd(this, 3, Property.class, msgs);
+				msgs = ((InternalEObject)newProperty).eInverseAdd(this, JSFVisualizationModelPackage.PROPERTY__FETCH, Property.class, msgs);
 			msgs = basicSetProperty(newProperty, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newProperty, newProperty));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.FETCH__PROPERTY, newProperty, newProperty));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case JSFVisualizationModelPackage.FETCH__PROPERTY:
 				if (property != null)
-					msgs = ((InternalEObject)property).eInverseRemove(this, 3, Property.class, msgs);
+					msgs = ((InternalEObject)property).eInverseRemove(this, JSFVisualizationModelPackage.PROPERTY__FETCH, Property.class, msgs);
 				return basicSetProperty((Property)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -128,9 +128,9 @@ public class FetchImpl extends OperationImpl implements Fetch {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.FETCH__FACADE_METHOD:
 				return basicSetFacadeMethod(null, msgs);
-			case 4:
+			case JSFVisualizationModelPackage.FETCH__PROPERTY:
 				return basicSetProperty(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,9 +138,9 @@ public class FetchImpl extends OperationImpl implements Fetch {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.FETCH__FACADE_METHOD:
 				return getFacadeMethod();
-			case 4:
+			case JSFVisualizationModelPackage.FETCH__PROPERTY:
 				if (resolve) return getProperty();
 				return basicGetProperty();
 		}
@@ -149,10 +149,10 @@ public class FetchImpl extends OperationImpl implements Fetch {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.FETCH__FACADE_METHOD:
 				setFacadeMethod((CallFacadeMethod)newValue);
 				return;
-			case 4:
+			case JSFVisualizationModelPackage.FETCH__PROPERTY:
 				setProperty((Property)newValue);
 				return;
 		}
@@ -161,10 +161,10 @@ public class FetchImpl extends OperationImpl implements Fetch {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.FETCH__FACADE_METHOD:
 				setFacadeMethod((CallFacadeMethod)null);
 				return;
-			case 4:
+			case JSFVisualizationModelPackage.FETCH__PROPERTY:
 				setProperty((Property)null);
 				return;
 		}
@@ -173,9 +173,9 @@ public class FetchImpl extends OperationImpl implements Fetch {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.FETCH__FACADE_METHOD:
 				return facadeMethod != null;
-			case 4:
+			case JSFVisualizationModelPackage.FETCH__PROPERTY:
 				return property != null;
 		}
 		return super.eIsSet(featureID);

@@ -46,12 +46,12 @@ public class GenericOutputImpl extends ComponentImpl implements GenericOutput {
 		String oldValueExpression = valueExpression;
 		valueExpression = newValueExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValueExpression, valueExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.GENERIC_OUTPUT__VALUE_EXPRESSION, oldValueExpression, valueExpression));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.GENERIC_OUTPUT__VALUE_EXPRESSION:
 				return getValueExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -59,7 +59,7 @@ public class GenericOutputImpl extends ComponentImpl implements GenericOutput {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.GENERIC_OUTPUT__VALUE_EXPRESSION:
 				setValueExpression((String)newValue);
 				return;
 		}
@@ -68,7 +68,7 @@ public class GenericOutputImpl extends ComponentImpl implements GenericOutput {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.GENERIC_OUTPUT__VALUE_EXPRESSION:
 				setValueExpression(VALUE_EXPRESSION_EDEFAULT);
 				return;
 		}
@@ -77,7 +77,7 @@ public class GenericOutputImpl extends ComponentImpl implements GenericOutput {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.GENERIC_OUTPUT__VALUE_EXPRESSION:
 				return VALUE_EXPRESSION_EDEFAULT == null ? valueExpression != null : !VALUE_EXPRESSION_EDEFAULT.equals(valueExpression);
 		}
 		return super.eIsSet(featureID);

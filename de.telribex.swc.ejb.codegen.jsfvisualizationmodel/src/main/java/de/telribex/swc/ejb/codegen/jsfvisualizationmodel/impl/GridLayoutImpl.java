@@ -46,12 +46,12 @@ public class GridLayoutImpl extends ComponentContainerImpl implements GridLayout
 		int oldColumns = columns;
 		columns = newColumns;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColumns, columns));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.GRID_LAYOUT__COLUMNS, oldColumns, columns));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case JSFVisualizationModelPackage.GRID_LAYOUT__COLUMNS:
 				return getColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -59,7 +59,7 @@ public class GridLayoutImpl extends ComponentContainerImpl implements GridLayout
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case JSFVisualizationModelPackage.GRID_LAYOUT__COLUMNS:
 				setColumns((Integer)newValue);
 				return;
 		}
@@ -68,7 +68,7 @@ public class GridLayoutImpl extends ComponentContainerImpl implements GridLayout
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case JSFVisualizationModelPackage.GRID_LAYOUT__COLUMNS:
 				setColumns(COLUMNS_EDEFAULT);
 				return;
 		}
@@ -77,7 +77,7 @@ public class GridLayoutImpl extends ComponentContainerImpl implements GridLayout
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case JSFVisualizationModelPackage.GRID_LAYOUT__COLUMNS:
 				return columns != COLUMNS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

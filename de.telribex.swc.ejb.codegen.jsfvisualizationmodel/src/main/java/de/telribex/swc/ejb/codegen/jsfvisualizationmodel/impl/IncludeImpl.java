@@ -40,7 +40,7 @@ public class IncludeImpl extends ComponentImpl implements Include {
 			xHTMLFile = (JSFPage)eResolveProxy(oldXHTMLFile);
 			if (xHTMLFile != oldXHTMLFile) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldXHTMLFile, xHTMLFile));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.INCLUDE__XHTML_FILE, oldXHTMLFile, xHTMLFile));
 			}
 		}
 		return xHTMLFile;
@@ -54,12 +54,12 @@ public class IncludeImpl extends ComponentImpl implements Include {
 		JSFPage oldXHTMLFile = xHTMLFile;
 		xHTMLFile = newXHTMLFile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldXHTMLFile, xHTMLFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.INCLUDE__XHTML_FILE, oldXHTMLFile, xHTMLFile));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.INCLUDE__XHTML_FILE:
 				if (resolve) return getXHTMLFile();
 				return basicGetXHTMLFile();
 		}
@@ -68,7 +68,7 @@ public class IncludeImpl extends ComponentImpl implements Include {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.INCLUDE__XHTML_FILE:
 				setXHTMLFile((JSFPage)newValue);
 				return;
 		}
@@ -77,7 +77,7 @@ public class IncludeImpl extends ComponentImpl implements Include {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.INCLUDE__XHTML_FILE:
 				setXHTMLFile((JSFPage)null);
 				return;
 		}
@@ -86,7 +86,7 @@ public class IncludeImpl extends ComponentImpl implements Include {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.INCLUDE__XHTML_FILE:
 				return xHTMLFile != null;
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class JSFPageImpl extends XHTMLFileImpl implements JSFPage {
 
 	public EList<Parameter> getParameter() {
 		if (parameter == null) {
-			parameter = new EObjectContainmentEList<Parameter>(Parameter.class, this, 2);
+			parameter = new EObjectContainmentEList<Parameter>(Parameter.class, this, JSFVisualizationModelPackage.JSF_PAGE__PARAMETER);
 		}
 		return parameter;
 	}
@@ -77,7 +77,7 @@ public class JSFPageImpl extends XHTMLFileImpl implements JSFPage {
 		String oldPrettyNavigationPattern = prettyNavigationPattern;
 		prettyNavigationPattern = newPrettyNavigationPattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPrettyNavigationPattern, prettyNavigationPattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.JSF_PAGE__PRETTY_NAVIGATION_PATTERN, oldPrettyNavigationPattern, prettyNavigationPattern));
 	}
 
 	public Fetch getFetchOnInit() {
@@ -86,7 +86,7 @@ public class JSFPageImpl extends XHTMLFileImpl implements JSFPage {
 			fetchOnInit = (Fetch)eResolveProxy(oldFetchOnInit);
 			if (fetchOnInit != oldFetchOnInit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldFetchOnInit, fetchOnInit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.JSF_PAGE__FETCH_ON_INIT, oldFetchOnInit, fetchOnInit));
 			}
 		}
 		return fetchOnInit;
@@ -100,7 +100,7 @@ public class JSFPageImpl extends XHTMLFileImpl implements JSFPage {
 		Fetch oldFetchOnInit = fetchOnInit;
 		fetchOnInit = newFetchOnInit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFetchOnInit, fetchOnInit));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.JSF_PAGE__FETCH_ON_INIT, oldFetchOnInit, fetchOnInit));
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class JSFPageImpl extends XHTMLFileImpl implements JSFPage {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.JSF_PAGE__PARAMETER:
 				return ((InternalEList<?>)getParameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -127,11 +127,11 @@ public class JSFPageImpl extends XHTMLFileImpl implements JSFPage {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.JSF_PAGE__PARAMETER:
 				return getParameter();
-			case 3:
+			case JSFVisualizationModelPackage.JSF_PAGE__PRETTY_NAVIGATION_PATTERN:
 				return getPrettyNavigationPattern();
-			case 4:
+			case JSFVisualizationModelPackage.JSF_PAGE__FETCH_ON_INIT:
 				if (resolve) return getFetchOnInit();
 				return basicGetFetchOnInit();
 		}
@@ -141,14 +141,14 @@ public class JSFPageImpl extends XHTMLFileImpl implements JSFPage {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.JSF_PAGE__PARAMETER:
 				getParameter().clear();
 				getParameter().addAll((Collection<? extends Parameter>)newValue);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.JSF_PAGE__PRETTY_NAVIGATION_PATTERN:
 				setPrettyNavigationPattern((String)newValue);
 				return;
-			case 4:
+			case JSFVisualizationModelPackage.JSF_PAGE__FETCH_ON_INIT:
 				setFetchOnInit((Fetch)newValue);
 				return;
 		}
@@ -157,13 +157,13 @@ public class JSFPageImpl extends XHTMLFileImpl implements JSFPage {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.JSF_PAGE__PARAMETER:
 				getParameter().clear();
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.JSF_PAGE__PRETTY_NAVIGATION_PATTERN:
 				setPrettyNavigationPattern(PRETTY_NAVIGATION_PATTERN_EDEFAULT);
 				return;
-			case 4:
+			case JSFVisualizationModelPackage.JSF_PAGE__FETCH_ON_INIT:
 				setFetchOnInit((Fetch)null);
 				return;
 		}
@@ -172,11 +172,11 @@ public class JSFPageImpl extends XHTMLFileImpl implements JSFPage {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.JSF_PAGE__PARAMETER:
 				return parameter != null && !parameter.isEmpty();
-			case 3:
+			case JSFVisualizationModelPackage.JSF_PAGE__PRETTY_NAVIGATION_PATTERN:
 				return PRETTY_NAVIGATION_PATTERN_EDEFAULT == null ? prettyNavigationPattern != null : !PRETTY_NAVIGATION_PATTERN_EDEFAULT.equals(prettyNavigationPattern);
-			case 4:
+			case JSFVisualizationModelPackage.JSF_PAGE__FETCH_ON_INIT:
 				return fetchOnInit != null;
 		}
 		return super.eIsSet(featureID);

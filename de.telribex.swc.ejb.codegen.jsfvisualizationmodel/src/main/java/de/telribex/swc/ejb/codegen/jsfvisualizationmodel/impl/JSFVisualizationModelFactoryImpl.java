@@ -61,7 +61,7 @@ public class JSFVisualizationModelFactoryImpl extends EFactoryImpl implements JS
 		try {
 			// If the registry holds a factory of another type under this URI, the cast throws; the
 			// catch below turns that into the fallback path.
-			JSFVisualizationModelFactory theJSFVisualizationModelFactory = (JSFVisualizationModelFactory)EPackage.Registry.INSTANCE.getEFactory("http:///jsfvisualizationmodel.ecore"); 
+			JSFVisualizationModelFactory theJSFVisualizationModelFactory = (JSFVisualizationModelFactory)EPackage.Registry.INSTANCE.getEFactory(JSFVisualizationModelPackage.eNS_URI); 
 			if (theJSFVisualizationModelFactory != null) {
 				return theJSFVisualizationModelFactory;
 			}
@@ -84,52 +84,50 @@ public class JSFVisualizationModelFactoryImpl extends EFactoryImpl implements JS
 	}
 
 	/**
-	 * Dispatches on the classifier ID alone, so each case number must match the ID the package
-	 * assigns to that class, e.g. 30 must stay Link. If classes in the package are reordered, this
-	 * switch must be changed with it, or the wrong type is created without any error. Only the ID
-	 * is checked, so callers must pass an EClass of this package.
+	 * Dispatches on the classifier ID alone. Only the ID is checked, so callers must pass an
+	 * EClass of this package.
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createJSFVisualizationModelRoot();
-			case 1: return createManagedBeanPackage();
-			case 2: return createManagedBean();
-			case 3: return createOperation();
-			case 4: return createThrownException();
-			case 5: return createJSFPage();
-			case 6: return createXHTMLFile();
-			case 7: return createWebPackage();
-			case 8: return createParameter();
-			case 9: return createProperty();
-			case 10: return createFetch();
-			case 11: return createCallFacadeMethod();
-			case 12: return createProperty2ParameterMapping();
-			case 13: return createAction();
-			case 14: return createSiteTemplate();
-			case 15: return createTemplateBasedXHTMLSite();
-			case 16: return createComponentContainer();
-			case 17: return createComponent();
-			case 18: return createInclude();
-			case 19: return createTable();
-			case 20: return createColumns();
-			case 21: return createParameterValueMapping();
-			case 22: return createTableUsage();
-			case 23: return createPropertyInputText();
-			case 24: return createPopUpDialog();
-			case 25: return createDialogUsage();
-			case 26: return createTriggerActionButton();
-			case 27: return createTableExtension();
-			case 28: return createBaseTable();
-			case 29: return createGridLayout();
-			case 30: return createLink();
-			case 31: return createGenericOutput();
-			case 32: return createBasePopUp();
-			case 33: return createPopUpExtension();
-			case 34: return createForm();
-			case 35: return createCompositeComponent();
-			case 36: return createCCParameter();
-			case 37: return createCCUsage();
-			case 38: return createCCParameterValue();
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT: return createJSFVisualizationModelRoot();
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE: return createManagedBeanPackage();
+			case JSFVisualizationModelPackage.MANAGED_BEAN: return createManagedBean();
+			case JSFVisualizationModelPackage.OPERATION: return createOperation();
+			case JSFVisualizationModelPackage.THROWN_EXCEPTION: return createThrownException();
+			case JSFVisualizationModelPackage.JSF_PAGE: return createJSFPage();
+			case JSFVisualizationModelPackage.XHTML_FILE: return createXHTMLFile();
+			case JSFVisualizationModelPackage.WEB_PACKAGE: return createWebPackage();
+			case JSFVisualizationModelPackage.PARAMETER: return createParameter();
+			case JSFVisualizationModelPackage.PROPERTY: return createProperty();
+			case JSFVisualizationModelPackage.FETCH: return createFetch();
+			case JSFVisualizationModelPackage.CALL_FACADE_METHOD: return createCallFacadeMethod();
+			case JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING: return createProperty2ParameterMapping();
+			case JSFVisualizationModelPackage.ACTION: return createAction();
+			case JSFVisualizationModelPackage.SITE_TEMPLATE: return createSiteTemplate();
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE: return createTemplateBasedXHTMLSite();
+			case JSFVisualizationModelPackage.COMPONENT_CONTAINER: return createComponentContainer();
+			case JSFVisualizationModelPackage.COMPONENT: return createComponent();
+			case JSFVisualizationModelPackage.INCLUDE: return createInclude();
+			case JSFVisualizationModelPackage.TABLE: return createTable();
+			case JSFVisualizationModelPackage.COLUMNS: return createColumns();
+			case JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING: return createParameterValueMapping();
+			case JSFVisualizationModelPackage.TABLE_USAGE: return createTableUsage();
+			case JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT: return createPropertyInputText();
+			case JSFVisualizationModelPackage.POP_UP_DIALOG: return createPopUpDialog();
+			case JSFVisualizationModelPackage.DIALOG_USAGE: return createDialogUsage();
+			case JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON: return createTriggerActionButton();
+			case JSFVisualizationModelPackage.TABLE_EXTENSION: return createTableExtension();
+			case JSFVisualizationModelPackage.BASE_TABLE: return createBaseTable();
+			case JSFVisualizationModelPackage.GRID_LAYOUT: return createGridLayout();
+			case JSFVisualizationModelPackage.LINK: return createLink();
+			case JSFVisualizationModelPackage.GENERIC_OUTPUT: return createGenericOutput();
+			case JSFVisualizationModelPackage.BASE_POP_UP: return createBasePopUp();
+			case JSFVisualizationModelPackage.POP_UP_EXTENSION: return createPopUpExtension();
+			case JSFVisualizationModelPackage.FORM: return createForm();
+			case JSFVisualizationModelPackage.COMPOSITE_COMPONENT: return createCompositeComponent();
+			case JSFVisualizationModelPackage.CC_PARAMETER: return createCCParameter();
+			case JSFVisualizationModelPackage.CC_USAGE: return createCCUsage();
+			case JSFVisualizationModelPackage.CC_PARAMETER_VALUE: return createCCParameterValue();
 			default:
 				// Any ID outside 0 to 38 is rejected rather than answered with null.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -105,7 +105,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 	 * used in the registry and in setNsURI below.
 	 */
 	private JSFVisualizationModelPackageImpl() {
-		super("http:///jsfvisualizationmodel.ecore", JSFVisualizationModelFactory.eINSTANCE);
+		super(eNS_URI, JSFVisualizationModelFactory.eINSTANCE);
 	}
 
 	/**
@@ -118,13 +118,13 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		// to, and nothing is built again.
 		if (isInited) {
 			return (JSFVisualizationModelPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http:///jsfvisualizationmodel.ecore");
+					.getEPackage(JSFVisualizationModelPackage.eNS_URI);
 		}
 		// If the registry already holds an instance of this class under the nsURI, that instance
 		// is reused, so only one package object is ever populated and registered for this URI.
 		JSFVisualizationModelPackageImpl theJSFVisualizationModelPackage = (JSFVisualizationModelPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http:///jsfvisualizationmodel.ecore") instanceof JSFVisualizationModelPackageImpl
-						? EPackage.Registry.INSTANCE.get("http:///jsfvisualizationmodel.ecore")
+				.get(eNS_URI) instanceof JSFVisualizationModelPackageImpl
+						? EPackage.Registry.INSTANCE.get(eNS_URI)
 						: new JSFVisualizationModelPackageImpl());
 		// Set before the contents are built, so a nested call to init() during the steps below
 		// returns at the guard and does not build a second package.
@@ -143,7 +143,7 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		theJSFVisualizationModelPackage.freeze();
 		// Registered last, so other code that looks the package up by nsURI sees it fully built
 		// and frozen.
-		EPackage.Registry.INSTANCE.put("http:///jsfvisualizationmodel.ecore", theJSFVisualizationModelPackage);
+		EPackage.Registry.INSTANCE.put(JSFVisualizationModelPackage.eNS_URI, theJSFVisualizationModelPackage);
 		return theJSFVisualizationModelPackage;
 	}
 
@@ -629,143 +629,143 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		isCreated = true;
 		// The root class is classifier 0. Its two containment lists are features 0 and 1, and the
 		// getters read them back in that order.
-		jsfVisualizationModelRootEClass = createEClass(0);
-		createEReference(jsfVisualizationModelRootEClass, 0);
-		createEReference(jsfVisualizationModelRootEClass, 1);
-		managedBeanPackageEClass = createEClass(1);
-		createEReference(managedBeanPackageEClass, 0);
-		createEAttribute(managedBeanPackageEClass, 1);
-		createEReference(managedBeanPackageEClass, 2);
-		managedBeanEClass = createEClass(2);
-		createEReference(managedBeanEClass, 0);
-		createEReference(managedBeanEClass, 1);
-		createEAttribute(managedBeanEClass, 2);
-		createEReference(managedBeanEClass, 3);
-		operationEClass = createEClass(3);
-		createEAttribute(operationEClass, 0);
-		createEReference(operationEClass, 1);
-		createEReference(operationEClass, 2);
-		thrownExceptionEClass = createEClass(4);
-		createEReference(thrownExceptionEClass, 0);
-		createEAttribute(thrownExceptionEClass, 1);
+		jsfVisualizationModelRootEClass = createEClass(JSF_VISUALIZATION_MODEL_ROOT);
+		createEReference(jsfVisualizationModelRootEClass, JSF_VISUALIZATION_MODEL_ROOT__MANAGED_BEAN_PACKAGES);
+		createEReference(jsfVisualizationModelRootEClass, JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT);
+		managedBeanPackageEClass = createEClass(MANAGED_BEAN_PACKAGE);
+		createEReference(managedBeanPackageEClass, MANAGED_BEAN_PACKAGE__MANAGED_BEANS);
+		createEAttribute(managedBeanPackageEClass, MANAGED_BEAN_PACKAGE__PACKAGE);
+		createEReference(managedBeanPackageEClass, MANAGED_BEAN_PACKAGE__ROOT);
+		managedBeanEClass = createEClass(MANAGED_BEAN);
+		createEReference(managedBeanEClass, MANAGED_BEAN__OPERATIONS);
+		createEReference(managedBeanEClass, MANAGED_BEAN__PROPERTYS);
+		createEAttribute(managedBeanEClass, MANAGED_BEAN__NAME);
+		createEReference(managedBeanEClass, MANAGED_BEAN__PACKAGE);
+		operationEClass = createEClass(OPERATION);
+		createEAttribute(operationEClass, OPERATION__NAME);
+		createEReference(operationEClass, OPERATION__EXCEPTIONS);
+		createEReference(operationEClass, OPERATION__MANAGEDBEAN);
+		thrownExceptionEClass = createEClass(THROWN_EXCEPTION);
+		createEReference(thrownExceptionEClass, THROWN_EXCEPTION__XHTML_FILE_ON_FAILURE);
+		createEAttribute(thrownExceptionEClass, THROWN_EXCEPTION__NAME);
 		// IDs start at 2 because JSFPage extends XHTMLFile, which has two features. Adding a
 		// feature to XHTMLFile would shift these and every subclass's numbers.
-		jsfPageEClass = createEClass(5);
-		createEReference(jsfPageEClass, 2);
-		createEAttribute(jsfPageEClass, 3);
-		createEReference(jsfPageEClass, 4);
-		xhtmlFileEClass = createEClass(6);
-		createEReference(xhtmlFileEClass, 0);
-		createEAttribute(xhtmlFileEClass, 1);
-		webPackageEClass = createEClass(7);
-		createEReference(webPackageEClass, 0);
-		createEReference(webPackageEClass, 1);
-		createEAttribute(webPackageEClass, 2);
-		createEReference(webPackageEClass, 3);
-		createEReference(webPackageEClass, 4);
-		parameterEClass = createEClass(8);
+		jsfPageEClass = createEClass(JSF_PAGE);
+		createEReference(jsfPageEClass, JSF_PAGE__PARAMETER);
+		createEAttribute(jsfPageEClass, JSF_PAGE__PRETTY_NAVIGATION_PATTERN);
+		createEReference(jsfPageEClass, JSF_PAGE__FETCH_ON_INIT);
+		xhtmlFileEClass = createEClass(XHTML_FILE);
+		createEReference(xhtmlFileEClass, XHTML_FILE__CONTAINER);
+		createEAttribute(xhtmlFileEClass, XHTML_FILE__NAME);
+		webPackageEClass = createEClass(WEB_PACKAGE);
+		createEReference(webPackageEClass, WEB_PACKAGE__SUB_PACKAGES);
+		createEReference(webPackageEClass, WEB_PACKAGE__ROOT_PACKAGE);
+		createEAttribute(webPackageEClass, WEB_PACKAGE__NAME);
+		createEReference(webPackageEClass, WEB_PACKAGE__JSFVISUALIZATIONMODELROOT);
+		createEReference(webPackageEClass, WEB_PACKAGE__XHTML_FILES);
+		parameterEClass = createEClass(PARAMETER);
 		// Each number passed to createEAttribute and createEReference is the feature's ID within
 		// its class, counting features inherited from supertypes, while the getters index
 		// getEStructuralFeatures(), which holds only the class's own features in the order created
 		// here. For example, JSFPage's first own feature gets ID 2 (XHTMLFile contributes
 		// container and name) but is read back with get(0).
-		createEAttribute(parameterEClass, 0);
-		createEReference(parameterEClass, 1);
-		propertyEClass = createEClass(9);
-		createEReference(propertyEClass, 0);
-		createEAttribute(propertyEClass, 1);
-		createEReference(propertyEClass, 2);
-		createEReference(propertyEClass, 3);
+		createEAttribute(parameterEClass, PARAMETER__NAME);
+		createEReference(parameterEClass, PARAMETER__PROPERTY);
+		propertyEClass = createEClass(PROPERTY);
+		createEReference(propertyEClass, PROPERTY__MANAGEDBEAN);
+		createEAttribute(propertyEClass, PROPERTY__NAME);
+		createEReference(propertyEClass, PROPERTY__TYPE_APPLICATION);
+		createEReference(propertyEClass, PROPERTY__FETCH);
 		// Fetch extends Operation (name, exceptions, managedbean), so its own references are IDs 3
 		// and 4.
-		fetchEClass = createEClass(10);
-		createEReference(fetchEClass, 3);
-		createEReference(fetchEClass, 4);
-		callFacadeMethodEClass = createEClass(11);
-		createEReference(callFacadeMethodEClass, 0);
-		createEReference(callFacadeMethodEClass, 1);
-		property2ParameterMappingEClass = createEClass(12);
-		createEReference(property2ParameterMappingEClass, 0);
-		createEReference(property2ParameterMappingEClass, 1);
+		fetchEClass = createEClass(FETCH);
+		createEReference(fetchEClass, FETCH__FACADE_METHOD);
+		createEReference(fetchEClass, FETCH__PROPERTY);
+		callFacadeMethodEClass = createEClass(CALL_FACADE_METHOD);
+		createEReference(callFacadeMethodEClass, CALL_FACADE_METHOD__FACADE_METHOD);
+		createEReference(callFacadeMethodEClass, CALL_FACADE_METHOD__PROPERTY2_PARAMETER_MAPPING);
+		property2ParameterMappingEClass = createEClass(PROPERTY2_PARAMETER_MAPPING);
+		createEReference(property2ParameterMappingEClass, PROPERTY2_PARAMETER_MAPPING__PROPERTY);
+		createEReference(property2ParameterMappingEClass, PROPERTY2_PARAMETER_MAPPING__PARAMETER);
 		// Action extends Operation as well, so its own features are IDs 3 to 5.
-		actionEClass = createEClass(13);
-		createEReference(actionEClass, 3);
-		createEAttribute(actionEClass, 4);
-		createEReference(actionEClass, 5);
+		actionEClass = createEClass(ACTION);
+		createEReference(actionEClass, ACTION__FACADE_METHOD);
+		createEAttribute(actionEClass, ACTION__SUCCESS_INFO_MESSAGE);
+		createEReference(actionEClass, ACTION__XHTML_FILE_ON_SUCCESS);
 		// SiteTemplate extends XHTMLFile, so its attributes start at ID 2.
-		siteTemplateEClass = createEClass(14);
-		createEAttribute(siteTemplateEClass, 2);
-		createEAttribute(siteTemplateEClass, 3);
+		siteTemplateEClass = createEClass(SITE_TEMPLATE);
+		createEAttribute(siteTemplateEClass, SITE_TEMPLATE__STYLESHEET_NAME);
+		createEAttribute(siteTemplateEClass, SITE_TEMPLATE__SITE_NAME);
 		// IDs 6 and 7 are JSFPage's five features plus ComponentContainer's body, in the supertype
 		// order set in initializePackageContents. Changing either supertype list or this numbering
 		// shifts every ID after it.
-		templateBasedXHTMLSiteEClass = createEClass(15);
-		createEReference(templateBasedXHTMLSiteEClass, 6);
-		createEAttribute(templateBasedXHTMLSiteEClass, 7);
-		componentContainerEClass = createEClass(16);
-		createEReference(componentContainerEClass, 0);
-		componentEClass = createEClass(17);
-		includeEClass = createEClass(18);
-		createEReference(includeEClass, 0);
+		templateBasedXHTMLSiteEClass = createEClass(TEMPLATE_BASED_XHTML_SITE);
+		createEReference(templateBasedXHTMLSiteEClass, TEMPLATE_BASED_XHTML_SITE__SITE_TEMPLATE);
+		createEAttribute(templateBasedXHTMLSiteEClass, TEMPLATE_BASED_XHTML_SITE__TITLE);
+		componentContainerEClass = createEClass(COMPONENT_CONTAINER);
+		createEReference(componentContainerEClass, COMPONENT_CONTAINER__BODY);
+		componentEClass = createEClass(COMPONENT);
+		includeEClass = createEClass(INCLUDE);
+		createEReference(includeEClass, INCLUDE__XHTML_FILE);
 		// Table extends XHTMLFile, so columns is ID 2 and onEmptyList is ID 3.
-		tableEClass = createEClass(19);
-		createEReference(tableEClass, 2);
-		createEAttribute(tableEClass, 3);
+		tableEClass = createEClass(TABLE);
+		createEReference(tableEClass, TABLE__COLUMNS);
+		createEAttribute(tableEClass, TABLE__ON_EMPTY_LIST);
 		// Columns inherits body from ComponentContainer as ID 0, so header is ID 1.
-		columnsEClass = createEClass(20);
-		createEAttribute(columnsEClass, 1);
-		parameterValueMappingEClass = createEClass(21);
-		createEAttribute(parameterValueMappingEClass, 0);
-		createEReference(parameterValueMappingEClass, 1);
-		tableUsageEClass = createEClass(22);
-		createEReference(tableUsageEClass, 0);
-		createEAttribute(tableUsageEClass, 1);
-		createEReference(tableUsageEClass, 2);
-		propertyInputTextEClass = createEClass(23);
-		createEAttribute(propertyInputTextEClass, 0);
-		createEReference(propertyInputTextEClass, 1);
-		popUpDialogEClass = createEClass(24);
-		dialogUsageEClass = createEClass(25);
-		createEAttribute(dialogUsageEClass, 0);
-		createEAttribute(dialogUsageEClass, 1);
-		createEReference(dialogUsageEClass, 2);
-		createEAttribute(dialogUsageEClass, 3);
-		triggerActionButtonEClass = createEClass(26);
-		createEAttribute(triggerActionButtonEClass, 0);
-		createEReference(triggerActionButtonEClass, 1);
+		columnsEClass = createEClass(COLUMNS);
+		createEAttribute(columnsEClass, COLUMNS__HEADER);
+		parameterValueMappingEClass = createEClass(PARAMETER_VALUE_MAPPING);
+		createEAttribute(parameterValueMappingEClass, PARAMETER_VALUE_MAPPING__PARAMETER_VALUE);
+		createEReference(parameterValueMappingEClass, PARAMETER_VALUE_MAPPING__PARAMETER);
+		tableUsageEClass = createEClass(TABLE_USAGE);
+		createEReference(tableUsageEClass, TABLE_USAGE__TABLE);
+		createEAttribute(tableUsageEClass, TABLE_USAGE__LABEL);
+		createEReference(tableUsageEClass, TABLE_USAGE__PROPERTY);
+		propertyInputTextEClass = createEClass(PROPERTY_INPUT_TEXT);
+		createEAttribute(propertyInputTextEClass, PROPERTY_INPUT_TEXT__LABEL);
+		createEReference(propertyInputTextEClass, PROPERTY_INPUT_TEXT__INPUT_FIELD_PARAMETER);
+		popUpDialogEClass = createEClass(POP_UP_DIALOG);
+		dialogUsageEClass = createEClass(DIALOG_USAGE);
+		createEAttribute(dialogUsageEClass, DIALOG_USAGE__DIALOG_TITLE);
+		createEAttribute(dialogUsageEClass, DIALOG_USAGE__DIALOG_BUTTON_LABEL);
+		createEReference(dialogUsageEClass, DIALOG_USAGE__POP_UP_DIALOG);
+		createEAttribute(dialogUsageEClass, DIALOG_USAGE__DIALOG_ID);
+		triggerActionButtonEClass = createEClass(TRIGGER_ACTION_BUTTON);
+		createEAttribute(triggerActionButtonEClass, TRIGGER_ACTION_BUTTON__LABEL);
+		createEReference(triggerActionButtonEClass, TRIGGER_ACTION_BUTTON__ACTION);
 		// TableExtension extends Table, which has 4 features in all (2 from XHTMLFile and 2 of its
 		// own), so baseTable is ID 4.
-		tableExtensionEClass = createEClass(27);
-		createEReference(tableExtensionEClass, 4);
-		baseTableEClass = createEClass(28);
+		tableExtensionEClass = createEClass(TABLE_EXTENSION);
+		createEReference(tableExtensionEClass, TABLE_EXTENSION__BASE_TABLE);
+		baseTableEClass = createEClass(BASE_TABLE);
 		// GridLayout gets body (ID 0) from ComponentContainer and nothing from Component, so its
 		// columns attribute is ID 1.
-		gridLayoutEClass = createEClass(29);
-		createEAttribute(gridLayoutEClass, 1);
-		linkEClass = createEClass(30);
-		createEReference(linkEClass, 0);
-		createEAttribute(linkEClass, 1);
-		createEReference(linkEClass, 2);
-		genericOutputEClass = createEClass(31);
-		createEAttribute(genericOutputEClass, 0);
-		basePopUpEClass = createEClass(32);
-		popUpExtensionEClass = createEClass(33);
+		gridLayoutEClass = createEClass(GRID_LAYOUT);
+		createEAttribute(gridLayoutEClass, GRID_LAYOUT__COLUMNS);
+		linkEClass = createEClass(LINK);
+		createEReference(linkEClass, LINK__JSF_PAGE);
+		createEAttribute(linkEClass, LINK__LABEL);
+		createEReference(linkEClass, LINK__PARAMETER_VALUE_MAPPING);
+		genericOutputEClass = createEClass(GENERIC_OUTPUT);
+		createEAttribute(genericOutputEClass, GENERIC_OUTPUT__VALUE_EXPRESSION);
+		basePopUpEClass = createEClass(BASE_POP_UP);
+		popUpExtensionEClass = createEClass(POP_UP_EXTENSION);
 		// PopUpDialog declares nothing of its own but inherits 2 features from XHTMLFile and 1
 		// from ComponentContainer, so baseDialog is ID 3.
-		createEReference(popUpExtensionEClass, 3);
-		formEClass = createEClass(34);
+		createEReference(popUpExtensionEClass, POP_UP_EXTENSION__BASE_DIALOG);
+		formEClass = createEClass(FORM);
 		// Same count as PopUpDialog: XHTMLFile's 2 plus body gives 3 inherited features, so
 		// parameters is ID 3.
-		compositeComponentEClass = createEClass(35);
-		createEReference(compositeComponentEClass, 3);
-		ccParameterEClass = createEClass(36);
-		createEAttribute(ccParameterEClass, 0);
-		ccUsageEClass = createEClass(37);
-		createEReference(ccUsageEClass, 0);
-		createEReference(ccUsageEClass, 1);
-		ccParameterValueEClass = createEClass(38);
-		createEReference(ccParameterValueEClass, 0);
-		createEAttribute(ccParameterValueEClass, 1);
+		compositeComponentEClass = createEClass(COMPOSITE_COMPONENT);
+		createEReference(compositeComponentEClass, COMPOSITE_COMPONENT__PARAMETERS);
+		ccParameterEClass = createEClass(CC_PARAMETER);
+		createEAttribute(ccParameterEClass, CC_PARAMETER__NAME);
+		ccUsageEClass = createEClass(CC_USAGE);
+		createEReference(ccUsageEClass, CC_USAGE__COMPOSITE_COMPONENT);
+		createEReference(ccUsageEClass, CC_USAGE__PARAMETER_VALUES);
+		ccParameterValueEClass = createEClass(CC_PARAMETER_VALUE);
+		createEReference(ccParameterValueEClass, CC_PARAMETER_VALUE__PARAMETER);
+		createEAttribute(ccParameterValueEClass, CC_PARAMETER_VALUE__VALUE);
 	}
 
 	/**
@@ -784,17 +784,17 @@ public class JSFVisualizationModelPackageImpl extends EPackageImpl implements JS
 		isInitialized = true;
 		// The name and prefix are the same string. The prefix is the one used for this package's
 		// namespace in serialized models.
-		setName("jsfvisualizationmodel");
-		setNsPrefix("jsfvisualizationmodel");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// Must equal the URI used by the constructor and by init(), or registry lookups by nsURI
 		// will not find this package.
-		setNsURI("http:///jsfvisualizationmodel.ecore");
+		setNsURI(eNS_URI);
 		// Both dependent packages are taken from the global registry and cast without a null
 		// check, so they must be registered before this method runs.
 		EJBModelPackage theEJBModelPackage = (EJBModelPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http:///ejbmodel.ecore");
+				.getEPackage(EJBModelPackage.eNS_URI);
 		ApplicationFacadePackage theApplicationFacadePackage = (ApplicationFacadePackage) EPackage.Registry.INSTANCE
-				.getEPackage("http:///ejbmodel/ApplicationFacade.ecore");
+				.getEPackage(ApplicationFacadePackage.eNS_URI);
 		// Supertypes are added before any initEClass call. The inherited-feature counts used as
 		// feature IDs in createPackageContents assume exactly these supertypes in exactly this
 		// order.

@@ -54,7 +54,7 @@ public class JSFVisualizationModelRootImpl extends EObjectImpl implements JSFVis
 			// Created on first access. The list owns its elements as feature 0 of this object, and
 			// 2 is the back-reference feature on ManagedBeanPackage. Adding a package therefore
 			// also sets its container to this root and removes it from any earlier container.
-			managedBeanPackages = new EObjectContainmentWithInverseEList<ManagedBeanPackage>(ManagedBeanPackage.class, this, 0, 2);
+			managedBeanPackages = new EObjectContainmentWithInverseEList<ManagedBeanPackage>(ManagedBeanPackage.class, this, JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__MANAGED_BEAN_PACKAGES, JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__ROOT);
 		}
 		return managedBeanPackages;
 	}
@@ -72,7 +72,7 @@ public class JSFVisualizationModelRootImpl extends EObjectImpl implements JSFVis
 		WebPackage oldWebRoot = webRoot;
 		webRoot = newWebRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldWebRoot, newWebRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT, oldWebRoot, newWebRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -86,25 +86,25 @@ public class JSFVisualizationModelRootImpl extends EObjectImpl implements JSFVis
 		if (newWebRoot != webRoot) {
 			NotificationChain msgs = null;
 			if (webRoot != null)
-				msgs = ((InternalEObject)webRoot).eInverseRemove(this, 3, WebPackage.class, msgs);
+				msgs = ((InternalEObject)webRoot).eInverseRemove(this, JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT, WebPackage.class, msgs);
 			if (newWebRoot != null)
-				msgs = ((InternalEObject)newWebRoot).eInverseAdd(this, 3, WebPackage.class, msgs);
+				msgs = ((InternalEObject)newWebRoot).eInverseAdd(this, JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT, WebPackage.class, msgs);
 			msgs = basicSetWebRoot(newWebRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newWebRoot, newWebRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT, newWebRoot, newWebRoot));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__MANAGED_BEAN_PACKAGES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getManagedBeanPackages()).basicAdd(otherEnd, msgs);
-			case 1:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT:
 				// A WebPackage attaching itself from its own side first evicts the current web
 				// root. Otherwise two packages would both believe this root contains them.
 				if (webRoot != null)
-					msgs = ((InternalEObject)webRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+					msgs = ((InternalEObject)webRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT, null, msgs);
 				return basicSetWebRoot((WebPackage)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,9 +112,9 @@ public class JSFVisualizationModelRootImpl extends EObjectImpl implements JSFVis
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__MANAGED_BEAN_PACKAGES:
 				return ((InternalEList<?>)getManagedBeanPackages()).basicRemove(otherEnd, msgs);
-			case 1:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT:
 				return basicSetWebRoot(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,9 +122,9 @@ public class JSFVisualizationModelRootImpl extends EObjectImpl implements JSFVis
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__MANAGED_BEAN_PACKAGES:
 				return getManagedBeanPackages();
-			case 1:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT:
 				return getWebRoot();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,13 +133,13 @@ public class JSFVisualizationModelRootImpl extends EObjectImpl implements JSFVis
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__MANAGED_BEAN_PACKAGES:
 				// Replaces the whole list. Clearing first detaches every current package from this
 				// root before the new ones are contained.
 				getManagedBeanPackages().clear();
 				getManagedBeanPackages().addAll((Collection<? extends ManagedBeanPackage>)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT:
 				setWebRoot((WebPackage)newValue);
 				return;
 		}
@@ -148,10 +148,10 @@ public class JSFVisualizationModelRootImpl extends EObjectImpl implements JSFVis
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__MANAGED_BEAN_PACKAGES:
 				getManagedBeanPackages().clear();
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT:
 				setWebRoot((WebPackage)null);
 				return;
 		}
@@ -160,10 +160,10 @@ public class JSFVisualizationModelRootImpl extends EObjectImpl implements JSFVis
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__MANAGED_BEAN_PACKAGES:
 				// An empty list and a list never created both count as unset.
 				return managedBeanPackages != null && !managedBeanPackages.isEmpty();
-			case 1:
+			case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT:
 				return webRoot != null;
 		}
 		return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public class LinkImpl extends ComponentImpl implements Link {
 			jSFPage = (JSFPage)eResolveProxy(oldJSFPage);
 			if (jSFPage != oldJSFPage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldJSFPage, jSFPage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.LINK__JSF_PAGE, oldJSFPage, jSFPage));
 			}
 		}
 		return jSFPage;
@@ -92,7 +92,7 @@ public class LinkImpl extends ComponentImpl implements Link {
 		JSFPage oldJSFPage = jSFPage;
 		jSFPage = newJSFPage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldJSFPage, jSFPage));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.LINK__JSF_PAGE, oldJSFPage, jSFPage));
 	}
 
 	public String getLabel() {
@@ -103,14 +103,14 @@ public class LinkImpl extends ComponentImpl implements Link {
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.LINK__LABEL, oldLabel, label));
 	}
 
 	public EList<ParameterValueMapping> getParameterValueMapping() {
 		if (parameterValueMapping == null) {
 			// Created on first access. Mappings are contained by this link under feature 2 with no
 			// back-reference feature, so that number must match the case in eInverseRemove.
-			parameterValueMapping = new EObjectContainmentEList<ParameterValueMapping>(ParameterValueMapping.class, this, 2);
+			parameterValueMapping = new EObjectContainmentEList<ParameterValueMapping>(ParameterValueMapping.class, this, JSFVisualizationModelPackage.LINK__PARAMETER_VALUE_MAPPING);
 		}
 		return parameterValueMapping;
 	}
@@ -121,7 +121,7 @@ public class LinkImpl extends ComponentImpl implements Link {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.LINK__PARAMETER_VALUE_MAPPING:
 				return ((InternalEList<?>)getParameterValueMapping()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -129,12 +129,12 @@ public class LinkImpl extends ComponentImpl implements Link {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.LINK__JSF_PAGE:
 				if (resolve) return getJSFPage();
 				return basicGetJSFPage();
-			case 1:
+			case JSFVisualizationModelPackage.LINK__LABEL:
 				return getLabel();
-			case 2:
+			case JSFVisualizationModelPackage.LINK__PARAMETER_VALUE_MAPPING:
 				return getParameterValueMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -143,13 +143,13 @@ public class LinkImpl extends ComponentImpl implements Link {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.LINK__JSF_PAGE:
 				setJSFPage((JSFPage)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.LINK__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.LINK__PARAMETER_VALUE_MAPPING:
 				getParameterValueMapping().clear();
 				getParameterValueMapping().addAll((Collection<? extends ParameterValueMapping>)newValue);
 				return;
@@ -159,13 +159,13 @@ public class LinkImpl extends ComponentImpl implements Link {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.LINK__JSF_PAGE:
 				setJSFPage((JSFPage)null);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.LINK__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.LINK__PARAMETER_VALUE_MAPPING:
 				getParameterValueMapping().clear();
 				return;
 		}
@@ -174,14 +174,14 @@ public class LinkImpl extends ComponentImpl implements Link {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.LINK__JSF_PAGE:
 				// Checks the raw field, so an unresolved proxy still counts as set.
 				return jSFPage != null;
-			case 1:
+			case JSFVisualizationModelPackage.LINK__LABEL:
 				// With a null default, any non-null label counts as set, including an empty
 				// string.
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 2:
+			case JSFVisualizationModelPackage.LINK__PARAMETER_VALUE_MAPPING:
 				return parameterValueMapping != null && !parameterValueMapping.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class ManagedBeanImpl extends EObjectImpl implements ManagedBean {
 	public EList<Operation> getOperations() {
 		if (operations == null) {
 			// 2 is the container feature on Operation
-			operations = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, 0, 2);
+			operations = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, JSFVisualizationModelPackage.MANAGED_BEAN__OPERATIONS, JSFVisualizationModelPackage.OPERATION__MANAGEDBEAN);
 		}
 		return operations;
 	}
@@ -76,7 +76,7 @@ public class ManagedBeanImpl extends EObjectImpl implements ManagedBean {
 	public EList<Property> getPropertys() {
 		if (propertys == null) {
 			// 0 is the container feature on Property
-			propertys = new EObjectContainmentWithInverseEList<Property>(Property.class, this, 1, 0);
+			propertys = new EObjectContainmentWithInverseEList<Property>(Property.class, this, JSFVisualizationModelPackage.MANAGED_BEAN__PROPERTYS, JSFVisualizationModelPackage.PROPERTY__MANAGEDBEAN);
 		}
 		return propertys;
 	}
@@ -89,42 +89,42 @@ public class ManagedBeanImpl extends EObjectImpl implements ManagedBean {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.MANAGED_BEAN__NAME, oldName, name));
 	}
 
 	public ManagedBeanPackage getPackage() {
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != JSFVisualizationModelPackage.MANAGED_BEAN__PACKAGE) return null;
 		return (ManagedBeanPackage)eInternalContainer();
 	}
 
 	public NotificationChain basicSetPackage(ManagedBeanPackage newPackage, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newPackage, 3, msgs);
+		return eBasicSetContainer((InternalEObject)newPackage, JSFVisualizationModelPackage.MANAGED_BEAN__PACKAGE, msgs);
 	}
 
 	public void setPackage(ManagedBeanPackage newPackage) {
-		if (newPackage != eInternalContainer() || (eContainerFeatureID() != 3 && newPackage != null)) {
+		if (newPackage != eInternalContainer() || (eContainerFeatureID() != JSFVisualizationModelPackage.MANAGED_BEAN__PACKAGE && newPackage != null)) {
 			if (EcoreUtil.isAncestor(this, newPackage))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPackage != null)
-				msgs = ((InternalEObject)newPackage).eInverseAdd(this, 0, ManagedBeanPackage.class, msgs);
+				msgs = ((InternalEObject)newPackage).eInverseAdd(this, JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__MANAGED_BEANS, ManagedBeanPackage.class, msgs);
 			msgs = basicSetPackage(newPackage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newPackage, newPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.MANAGED_BEAN__PACKAGE, newPackage, newPackage));
 	}
 
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__OPERATIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOperations()).basicAdd(otherEnd, msgs);
-			case 1:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PROPERTYS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPropertys()).basicAdd(otherEnd, msgs);
-			case 3:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PACKAGE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPackage((ManagedBeanPackage)otherEnd, msgs);
@@ -134,11 +134,11 @@ public class ManagedBeanImpl extends EObjectImpl implements ManagedBean {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__OPERATIONS:
 				return ((InternalEList<?>)getOperations()).basicRemove(otherEnd, msgs);
-			case 1:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PROPERTYS:
 				return ((InternalEList<?>)getPropertys()).basicRemove(otherEnd, msgs);
-			case 3:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PACKAGE:
 				return basicSetPackage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -146,21 +146,21 @@ public class ManagedBeanImpl extends EObjectImpl implements ManagedBean {
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 3:
-				return eInternalContainer().eInverseRemove(this, 0, ManagedBeanPackage.class, msgs);
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PACKAGE:
+				return eInternalContainer().eInverseRemove(this, JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__MANAGED_BEANS, ManagedBeanPackage.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__OPERATIONS:
 				return getOperations();
-			case 1:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PROPERTYS:
 				return getPropertys();
-			case 2:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__NAME:
 				return getName();
-			case 3:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PACKAGE:
 				return getPackage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -169,18 +169,18 @@ public class ManagedBeanImpl extends EObjectImpl implements ManagedBean {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__OPERATIONS:
 				getOperations().clear();
 				getOperations().addAll((Collection<? extends Operation>)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PROPERTYS:
 				getPropertys().clear();
 				getPropertys().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PACKAGE:
 				setPackage((ManagedBeanPackage)newValue);
 				return;
 		}
@@ -189,16 +189,16 @@ public class ManagedBeanImpl extends EObjectImpl implements ManagedBean {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__OPERATIONS:
 				getOperations().clear();
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PROPERTYS:
 				getPropertys().clear();
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PACKAGE:
 				setPackage((ManagedBeanPackage)null);
 				return;
 		}
@@ -207,13 +207,13 @@ public class ManagedBeanImpl extends EObjectImpl implements ManagedBean {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__OPERATIONS:
 				return operations != null && !operations.isEmpty();
-			case 1:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PROPERTYS:
 				return propertys != null && !propertys.isEmpty();
-			case 2:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case JSFVisualizationModelPackage.MANAGED_BEAN__PACKAGE:
 				return getPackage() != null;
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class ManagedBeanPackageImpl extends EObjectImpl implements ManagedBeanPa
 	public EList<ManagedBean> getManagedBeans() {
 		if (managedBeans == null) {
 			// 3 is the container feature on ManagedBean
-			managedBeans = new EObjectContainmentWithInverseEList<ManagedBean>(ManagedBean.class, this, 0, 3);
+			managedBeans = new EObjectContainmentWithInverseEList<ManagedBean>(ManagedBean.class, this, JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__MANAGED_BEANS, JSFVisualizationModelPackage.MANAGED_BEAN__PACKAGE);
 		}
 		return managedBeans;
 	}
@@ -73,40 +73,40 @@ public class ManagedBeanPackageImpl extends EObjectImpl implements ManagedBeanPa
 		String oldPackage = package_;
 		package_ = newPackage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPackage, package_));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__PACKAGE, oldPackage, package_));
 	}
 
 	public JSFVisualizationModelRoot getRoot() {
-		if (eContainerFeatureID() != 2) return null;
+		if (eContainerFeatureID() != JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__ROOT) return null;
 		return (JSFVisualizationModelRoot)eInternalContainer();
 	}
 
 	public NotificationChain basicSetRoot(JSFVisualizationModelRoot newRoot, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newRoot, 2, msgs);
+		return eBasicSetContainer((InternalEObject)newRoot, JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__ROOT, msgs);
 	}
 
 	public void setRoot(JSFVisualizationModelRoot newRoot) {
-		if (newRoot != eInternalContainer() || (eContainerFeatureID() != 2 && newRoot != null)) {
+		if (newRoot != eInternalContainer() || (eContainerFeatureID() != JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__ROOT && newRoot != null)) {
 			if (EcoreUtil.isAncestor(this, newRoot))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 0, JSFVisualizationModelRoot.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__MANAGED_BEAN_PACKAGES, JSFVisualizationModelRoot.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__ROOT, newRoot, newRoot));
 	}
 
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__MANAGED_BEANS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getManagedBeans()).basicAdd(otherEnd, msgs);
-			case 2:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__ROOT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRoot((JSFVisualizationModelRoot)otherEnd, msgs);
@@ -116,9 +116,9 @@ public class ManagedBeanPackageImpl extends EObjectImpl implements ManagedBeanPa
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__MANAGED_BEANS:
 				return ((InternalEList<?>)getManagedBeans()).basicRemove(otherEnd, msgs);
-			case 2:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__ROOT:
 				return basicSetRoot(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -126,19 +126,19 @@ public class ManagedBeanPackageImpl extends EObjectImpl implements ManagedBeanPa
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 2:
-				return eInternalContainer().eInverseRemove(this, 0, JSFVisualizationModelRoot.class, msgs);
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__ROOT:
+				return eInternalContainer().eInverseRemove(this, JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__MANAGED_BEAN_PACKAGES, JSFVisualizationModelRoot.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__MANAGED_BEANS:
 				return getManagedBeans();
-			case 1:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__PACKAGE:
 				return getPackage();
-			case 2:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__ROOT:
 				return getRoot();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,14 +147,14 @@ public class ManagedBeanPackageImpl extends EObjectImpl implements ManagedBeanPa
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__MANAGED_BEANS:
 				getManagedBeans().clear();
 				getManagedBeans().addAll((Collection<? extends ManagedBean>)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__PACKAGE:
 				setPackage((String)newValue);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__ROOT:
 				setRoot((JSFVisualizationModelRoot)newValue);
 				return;
 		}
@@ -163,13 +163,13 @@ public class ManagedBeanPackageImpl extends EObjectImpl implements ManagedBeanPa
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__MANAGED_BEANS:
 				getManagedBeans().clear();
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__PACKAGE:
 				setPackage(PACKAGE_EDEFAULT);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__ROOT:
 				setRoot((JSFVisualizationModelRoot)null);
 				return;
 		}
@@ -178,11 +178,11 @@ public class ManagedBeanPackageImpl extends EObjectImpl implements ManagedBeanPa
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__MANAGED_BEANS:
 				return managedBeans != null && !managedBeans.isEmpty();
-			case 1:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__PACKAGE:
 				return PACKAGE_EDEFAULT == null ? package_ != null : !PACKAGE_EDEFAULT.equals(package_);
-			case 2:
+			case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE__ROOT:
 				return getRoot() != null;
 		}
 		return super.eIsSet(featureID);

@@ -65,44 +65,44 @@ public class OperationImpl extends EObjectImpl implements Operation {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.OPERATION__NAME, oldName, name));
 	}
 
 	public EList<ThrownException> getExceptions() {
 		if (exceptions == null) {
-			exceptions = new EObjectContainmentEList<ThrownException>(ThrownException.class, this, 1);
+			exceptions = new EObjectContainmentEList<ThrownException>(ThrownException.class, this, JSFVisualizationModelPackage.OPERATION__EXCEPTIONS);
 		}
 		return exceptions;
 	}
 
 	public ManagedBean getManagedbean() {
-		if (eContainerFeatureID() != 2) return null;
+		if (eContainerFeatureID() != JSFVisualizationModelPackage.OPERATION__MANAGEDBEAN) return null;
 		return (ManagedBean)eInternalContainer();
 	}
 
 	public NotificationChain basicSetManagedbean(ManagedBean newManagedbean, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newManagedbean, 2, msgs);
+		return eBasicSetContainer((InternalEObject)newManagedbean, JSFVisualizationModelPackage.OPERATION__MANAGEDBEAN, msgs);
 	}
 
 	public void setManagedbean(ManagedBean newManagedbean) {
-		if (newManagedbean != eInternalContainer() || (eContainerFeatureID() != 2 && newManagedbean != null)) {
+		if (newManagedbean != eInternalContainer() || (eContainerFeatureID() != JSFVisualizationModelPackage.OPERATION__MANAGEDBEAN && newManagedbean != null)) {
 			if (EcoreUtil.isAncestor(this, newManagedbean))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newManagedbean != null)
-				msgs = ((InternalEObject)newManagedbean).eInverseAdd(this, 0, ManagedBean.class, msgs);
+				msgs = ((InternalEObject)newManagedbean).eInverseAdd(this, JSFVisualizationModelPackage.MANAGED_BEAN__OPERATIONS, ManagedBean.class, msgs);
 			msgs = basicSetManagedbean(newManagedbean, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newManagedbean, newManagedbean));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.OPERATION__MANAGEDBEAN, newManagedbean, newManagedbean));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.OPERATION__MANAGEDBEAN:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetManagedbean((ManagedBean)otherEnd, msgs);
@@ -112,9 +112,9 @@ public class OperationImpl extends EObjectImpl implements Operation {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case JSFVisualizationModelPackage.OPERATION__EXCEPTIONS:
 				return ((InternalEList<?>)getExceptions()).basicRemove(otherEnd, msgs);
-			case 2:
+			case JSFVisualizationModelPackage.OPERATION__MANAGEDBEAN:
 				return basicSetManagedbean(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,19 +122,19 @@ public class OperationImpl extends EObjectImpl implements Operation {
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 2:
-				return eInternalContainer().eInverseRemove(this, 0, ManagedBean.class, msgs);
+			case JSFVisualizationModelPackage.OPERATION__MANAGEDBEAN:
+				return eInternalContainer().eInverseRemove(this, JSFVisualizationModelPackage.MANAGED_BEAN__OPERATIONS, ManagedBean.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.OPERATION__NAME:
 				return getName();
-			case 1:
+			case JSFVisualizationModelPackage.OPERATION__EXCEPTIONS:
 				return getExceptions();
-			case 2:
+			case JSFVisualizationModelPackage.OPERATION__MANAGEDBEAN:
 				return getManagedbean();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -143,14 +143,14 @@ public class OperationImpl extends EObjectImpl implements Operation {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.OPERATION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.OPERATION__EXCEPTIONS:
 				getExceptions().clear();
 				getExceptions().addAll((Collection<? extends ThrownException>)newValue);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.OPERATION__MANAGEDBEAN:
 				setManagedbean((ManagedBean)newValue);
 				return;
 		}
@@ -159,13 +159,13 @@ public class OperationImpl extends EObjectImpl implements Operation {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.OPERATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.OPERATION__EXCEPTIONS:
 				getExceptions().clear();
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.OPERATION__MANAGEDBEAN:
 				setManagedbean((ManagedBean)null);
 				return;
 		}
@@ -174,11 +174,11 @@ public class OperationImpl extends EObjectImpl implements Operation {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.OPERATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case JSFVisualizationModelPackage.OPERATION__EXCEPTIONS:
 				return exceptions != null && !exceptions.isEmpty();
-			case 2:
+			case JSFVisualizationModelPackage.OPERATION__MANAGEDBEAN:
 				return getManagedbean() != null;
 		}
 		return super.eIsSet(featureID);

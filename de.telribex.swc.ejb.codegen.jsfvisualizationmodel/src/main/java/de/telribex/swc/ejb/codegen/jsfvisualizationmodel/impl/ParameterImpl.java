@@ -56,7 +56,7 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PARAMETER__NAME, oldName, name));
 	}
 
 	public Property getProperty() {
@@ -65,7 +65,7 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 			property = (Property)eResolveProxy(oldProperty);
 			if (property != oldProperty) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldProperty, property));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.PARAMETER__PROPERTY, oldProperty, property));
 			}
 		}
 		return property;
@@ -79,14 +79,14 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 		Property oldProperty = property;
 		property = newProperty;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProperty, property));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PARAMETER__PROPERTY, oldProperty, property));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PARAMETER__NAME:
 				return getName();
-			case 1:
+			case JSFVisualizationModelPackage.PARAMETER__PROPERTY:
 				if (resolve) return getProperty();
 				return basicGetProperty();
 		}
@@ -95,10 +95,10 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PARAMETER__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.PARAMETER__PROPERTY:
 				setProperty((Property)newValue);
 				return;
 		}
@@ -107,10 +107,10 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PARAMETER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.PARAMETER__PROPERTY:
 				setProperty((Property)null);
 				return;
 		}
@@ -119,9 +119,9 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PARAMETER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case JSFVisualizationModelPackage.PARAMETER__PROPERTY:
 				return property != null;
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class ParameterValueMappingImpl extends EObjectImpl implements ParameterV
 		String oldParameterValue = parameterValue;
 		parameterValue = newParameterValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldParameterValue, parameterValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING__PARAMETER_VALUE, oldParameterValue, parameterValue));
 	}
 
 	public Parameter getParameter() {
@@ -65,7 +65,7 @@ public class ParameterValueMappingImpl extends EObjectImpl implements ParameterV
 			parameter = (Parameter)eResolveProxy(oldParameter);
 			if (parameter != oldParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldParameter, parameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING__PARAMETER, oldParameter, parameter));
 			}
 		}
 		return parameter;
@@ -79,14 +79,14 @@ public class ParameterValueMappingImpl extends EObjectImpl implements ParameterV
 		Parameter oldParameter = parameter;
 		parameter = newParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldParameter, parameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING__PARAMETER, oldParameter, parameter));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING__PARAMETER_VALUE:
 				return getParameterValue();
-			case 1:
+			case JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING__PARAMETER:
 				if (resolve) return getParameter();
 				return basicGetParameter();
 		}
@@ -95,10 +95,10 @@ public class ParameterValueMappingImpl extends EObjectImpl implements ParameterV
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING__PARAMETER_VALUE:
 				setParameterValue((String)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING__PARAMETER:
 				setParameter((Parameter)newValue);
 				return;
 		}
@@ -107,10 +107,10 @@ public class ParameterValueMappingImpl extends EObjectImpl implements ParameterV
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING__PARAMETER_VALUE:
 				setParameterValue(PARAMETER_VALUE_EDEFAULT);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING__PARAMETER:
 				setParameter((Parameter)null);
 				return;
 		}
@@ -119,9 +119,9 @@ public class ParameterValueMappingImpl extends EObjectImpl implements ParameterV
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING__PARAMETER_VALUE:
 				return PARAMETER_VALUE_EDEFAULT == null ? parameterValue != null : !PARAMETER_VALUE_EDEFAULT.equals(parameterValue);
-			case 1:
+			case JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING__PARAMETER:
 				return parameter != null;
 		}
 		return super.eIsSet(featureID);

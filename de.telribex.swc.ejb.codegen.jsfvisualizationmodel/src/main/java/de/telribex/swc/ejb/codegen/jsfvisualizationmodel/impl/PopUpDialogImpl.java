@@ -42,14 +42,14 @@ public class PopUpDialogImpl extends XHTMLFileImpl implements PopUpDialog {
 	public EList<Component> getBody() {
 		if (body == null) {
 			// ComponentContainer's body, held here under this class's own feature ID 2
-			body = new EObjectContainmentEList<Component>(Component.class, this, 2);
+			body = new EObjectContainmentEList<Component>(Component.class, this, JSFVisualizationModelPackage.POP_UP_DIALOG__BODY);
 		}
 		return body;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.POP_UP_DIALOG__BODY:
 				return ((InternalEList<?>)getBody()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -57,7 +57,7 @@ public class PopUpDialogImpl extends XHTMLFileImpl implements PopUpDialog {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.POP_UP_DIALOG__BODY:
 				return getBody();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class PopUpDialogImpl extends XHTMLFileImpl implements PopUpDialog {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.POP_UP_DIALOG__BODY:
 				getBody().clear();
 				getBody().addAll((Collection<? extends Component>)newValue);
 				return;
@@ -76,7 +76,7 @@ public class PopUpDialogImpl extends XHTMLFileImpl implements PopUpDialog {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.POP_UP_DIALOG__BODY:
 				getBody().clear();
 				return;
 		}
@@ -85,7 +85,7 @@ public class PopUpDialogImpl extends XHTMLFileImpl implements PopUpDialog {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.POP_UP_DIALOG__BODY:
 				return body != null && !body.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -98,14 +98,14 @@ public class PopUpDialogImpl extends XHTMLFileImpl implements PopUpDialog {
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ComponentContainer.class)
-			return derivedFeatureID == 2 ? JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY : -1;
+			return derivedFeatureID == JSFVisualizationModelPackage.POP_UP_DIALOG__BODY ? JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY : -1;
 		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
 	}
 
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ComponentContainer.class)
-			return baseFeatureID == JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY ? 2 : -1;
+			return baseFeatureID == JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY ? JSFVisualizationModelPackage.POP_UP_DIALOG__BODY : -1;
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 

@@ -40,7 +40,7 @@ public class PopUpExtensionImpl extends PopUpDialogImpl implements PopUpExtensio
 			baseDialog = (PopUpDialog)eResolveProxy(oldBaseDialog);
 			if (baseDialog != oldBaseDialog) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBaseDialog, baseDialog));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.POP_UP_EXTENSION__BASE_DIALOG, oldBaseDialog, baseDialog));
 			}
 		}
 		return baseDialog;
@@ -54,12 +54,12 @@ public class PopUpExtensionImpl extends PopUpDialogImpl implements PopUpExtensio
 		PopUpDialog oldBaseDialog = baseDialog;
 		baseDialog = newBaseDialog;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBaseDialog, baseDialog));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.POP_UP_EXTENSION__BASE_DIALOG, oldBaseDialog, baseDialog));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.POP_UP_EXTENSION__BASE_DIALOG:
 				if (resolve) return getBaseDialog();
 				return basicGetBaseDialog();
 		}
@@ -68,7 +68,7 @@ public class PopUpExtensionImpl extends PopUpDialogImpl implements PopUpExtensio
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.POP_UP_EXTENSION__BASE_DIALOG:
 				setBaseDialog((PopUpDialog)newValue);
 				return;
 		}
@@ -77,7 +77,7 @@ public class PopUpExtensionImpl extends PopUpDialogImpl implements PopUpExtensio
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.POP_UP_EXTENSION__BASE_DIALOG:
 				setBaseDialog((PopUpDialog)null);
 				return;
 		}
@@ -86,7 +86,7 @@ public class PopUpExtensionImpl extends PopUpDialogImpl implements PopUpExtensio
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case JSFVisualizationModelPackage.POP_UP_EXTENSION__BASE_DIALOG:
 				return baseDialog != null;
 		}
 		return super.eIsSet(featureID);

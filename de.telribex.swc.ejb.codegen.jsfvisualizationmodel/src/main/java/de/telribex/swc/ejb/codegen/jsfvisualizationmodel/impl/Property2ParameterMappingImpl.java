@@ -49,7 +49,7 @@ public class Property2ParameterMappingImpl extends EObjectImpl implements Proper
 			property = (Property)eResolveProxy(oldProperty);
 			if (property != oldProperty) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldProperty, property));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING__PROPERTY, oldProperty, property));
 			}
 		}
 		return property;
@@ -63,7 +63,7 @@ public class Property2ParameterMappingImpl extends EObjectImpl implements Proper
 		Property oldProperty = property;
 		property = newProperty;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProperty, property));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING__PROPERTY, oldProperty, property));
 	}
 
 	public Parameter getParameter() {
@@ -72,7 +72,7 @@ public class Property2ParameterMappingImpl extends EObjectImpl implements Proper
 			parameter = (Parameter)eResolveProxy(oldParameter);
 			if (parameter != oldParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldParameter, parameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING__PARAMETER, oldParameter, parameter));
 			}
 		}
 		return parameter;
@@ -86,15 +86,15 @@ public class Property2ParameterMappingImpl extends EObjectImpl implements Proper
 		Parameter oldParameter = parameter;
 		parameter = newParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldParameter, parameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING__PARAMETER, oldParameter, parameter));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING__PROPERTY:
 				if (resolve) return getProperty();
 				return basicGetProperty();
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING__PARAMETER:
 				if (resolve) return getParameter();
 				return basicGetParameter();
 		}
@@ -103,10 +103,10 @@ public class Property2ParameterMappingImpl extends EObjectImpl implements Proper
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING__PROPERTY:
 				setProperty((Property)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING__PARAMETER:
 				setParameter((Parameter)newValue);
 				return;
 		}
@@ -115,10 +115,10 @@ public class Property2ParameterMappingImpl extends EObjectImpl implements Proper
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING__PROPERTY:
 				setProperty((Property)null);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING__PARAMETER:
 				setParameter((Parameter)null);
 				return;
 		}
@@ -127,9 +127,9 @@ public class Property2ParameterMappingImpl extends EObjectImpl implements Proper
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING__PROPERTY:
 				return property != null;
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING__PARAMETER:
 				return parameter != null;
 		}
 		return super.eIsSet(featureID);

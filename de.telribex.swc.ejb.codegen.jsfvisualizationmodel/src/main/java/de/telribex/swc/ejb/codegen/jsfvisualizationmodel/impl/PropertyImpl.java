@@ -61,28 +61,28 @@ public class PropertyImpl extends EObjectImpl implements Property {
 	}
 
 	public ManagedBean getManagedbean() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != JSFVisualizationModelPackage.PROPERTY__MANAGEDBEAN) return null;
 		return (ManagedBean)eInternalContainer();
 	}
 
 	public NotificationChain basicSetManagedbean(ManagedBean newManagedbean, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newManagedbean, 0, msgs);
+		return eBasicSetContainer((InternalEObject)newManagedbean, JSFVisualizationModelPackage.PROPERTY__MANAGEDBEAN, msgs);
 	}
 
 	public void setManagedbean(ManagedBean newManagedbean) {
-		if (newManagedbean != eInternalContainer() || (eContainerFeatureID() != 0 && newManagedbean != null)) {
+		if (newManagedbean != eInternalContainer() || (eContainerFeatureID() != JSFVisualizationModelPackage.PROPERTY__MANAGEDBEAN && newManagedbean != null)) {
 			if (EcoreUtil.isAncestor(this, newManagedbean))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newManagedbean != null)
-				msgs = ((InternalEObject)newManagedbean).eInverseAdd(this, 1, ManagedBean.class, msgs);
+				msgs = ((InternalEObject)newManagedbean).eInverseAdd(this, JSFVisualizationModelPackage.MANAGED_BEAN__PROPERTYS, ManagedBean.class, msgs);
 			msgs = basicSetManagedbean(newManagedbean, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newManagedbean, newManagedbean));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PROPERTY__MANAGEDBEAN, newManagedbean, newManagedbean));
 	}
 
 	public String getName() {
@@ -93,7 +93,7 @@ public class PropertyImpl extends EObjectImpl implements Property {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PROPERTY__NAME, oldName, name));
 	}
 
 	public TypeApplication getTypeApplication() {
@@ -104,7 +104,7 @@ public class PropertyImpl extends EObjectImpl implements Property {
 		TypeApplication oldTypeApplication = typeApplication;
 		typeApplication = newTypeApplication;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldTypeApplication, newTypeApplication);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PROPERTY__TYPE_APPLICATION, oldTypeApplication, newTypeApplication);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -115,14 +115,14 @@ public class PropertyImpl extends EObjectImpl implements Property {
 			NotificationChain msgs = null;
 			// EOPPOSITE_FEATURE_BASE - 2: contained through feature 2, which has no opposite
 			if (typeApplication != null)
-				msgs = ((InternalEObject)typeApplication).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)typeApplication).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JSFVisualizationModelPackage.PROPERTY__TYPE_APPLICATION, null, msgs);
 			if (newTypeApplication != null)
-				msgs = ((InternalEObject)newTypeApplication).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newTypeApplication).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JSFVisualizationModelPackage.PROPERTY__TYPE_APPLICATION, null, msgs);
 			msgs = basicSetTypeApplication(newTypeApplication, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newTypeApplication, newTypeApplication));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PROPERTY__TYPE_APPLICATION, newTypeApplication, newTypeApplication));
 	}
 
 	public Fetch getFetch() {
@@ -131,7 +131,7 @@ public class PropertyImpl extends EObjectImpl implements Property {
 			fetch = (Fetch)eResolveProxy(oldFetch);
 			if (fetch != oldFetch) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldFetch, fetch));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.PROPERTY__FETCH, oldFetch, fetch));
 			}
 		}
 		return fetch;
@@ -145,7 +145,7 @@ public class PropertyImpl extends EObjectImpl implements Property {
 		Fetch oldFetch = fetch;
 		fetch = newFetch;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldFetch, newFetch);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PROPERTY__FETCH, oldFetch, newFetch);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -159,25 +159,25 @@ public class PropertyImpl extends EObjectImpl implements Property {
 		if (newFetch != fetch) {
 			NotificationChain msgs = null;
 			if (fetch != null)
-				msgs = ((InternalEObject)fetch).eInverseRemove(this, 4, Fetch.class, msgs);
+				msgs = ((InternalEObject)fetch).eInverseRemove(this, JSFVisualizationModelPackage.FETCH__PROPERTY, Fetch.class, msgs);
 			if (newFetch != null)
-				msgs = ((InternalEObject)newFetch).eInverseAdd(this, 4, Fetch.class, msgs);
+				msgs = ((InternalEObject)newFetch).eInverseAdd(this, JSFVisualizationModelPackage.FETCH__PROPERTY, Fetch.class, msgs);
 			msgs = basicSetFetch(newFetch, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newFetch, newFetch));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PROPERTY__FETCH, newFetch, newFetch));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY__MANAGEDBEAN:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetManagedbean((ManagedBean)otherEnd, msgs);
-			case 3:
+			case JSFVisualizationModelPackage.PROPERTY__FETCH:
 				if (fetch != null)
-					msgs = ((InternalEObject)fetch).eInverseRemove(this, 4, Fetch.class, msgs);
+					msgs = ((InternalEObject)fetch).eInverseRemove(this, JSFVisualizationModelPackage.FETCH__PROPERTY, Fetch.class, msgs);
 				return basicSetFetch((Fetch)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -185,11 +185,11 @@ public class PropertyImpl extends EObjectImpl implements Property {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY__MANAGEDBEAN:
 				return basicSetManagedbean(null, msgs);
-			case 2:
+			case JSFVisualizationModelPackage.PROPERTY__TYPE_APPLICATION:
 				return basicSetTypeApplication(null, msgs);
-			case 3:
+			case JSFVisualizationModelPackage.PROPERTY__FETCH:
 				return basicSetFetch(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -197,21 +197,21 @@ public class PropertyImpl extends EObjectImpl implements Property {
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
-				return eInternalContainer().eInverseRemove(this, 1, ManagedBean.class, msgs);
+			case JSFVisualizationModelPackage.PROPERTY__MANAGEDBEAN:
+				return eInternalContainer().eInverseRemove(this, JSFVisualizationModelPackage.MANAGED_BEAN__PROPERTYS, ManagedBean.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY__MANAGEDBEAN:
 				return getManagedbean();
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY__NAME:
 				return getName();
-			case 2:
+			case JSFVisualizationModelPackage.PROPERTY__TYPE_APPLICATION:
 				return getTypeApplication();
-			case 3:
+			case JSFVisualizationModelPackage.PROPERTY__FETCH:
 				if (resolve) return getFetch();
 				return basicGetFetch();
 		}
@@ -220,16 +220,16 @@ public class PropertyImpl extends EObjectImpl implements Property {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY__MANAGEDBEAN:
 				setManagedbean((ManagedBean)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.PROPERTY__TYPE_APPLICATION:
 				setTypeApplication((TypeApplication)newValue);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.PROPERTY__FETCH:
 				setFetch((Fetch)newValue);
 				return;
 		}
@@ -238,16 +238,16 @@ public class PropertyImpl extends EObjectImpl implements Property {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY__MANAGEDBEAN:
 				setManagedbean((ManagedBean)null);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.PROPERTY__TYPE_APPLICATION:
 				setTypeApplication((TypeApplication)null);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.PROPERTY__FETCH:
 				setFetch((Fetch)null);
 				return;
 		}
@@ -256,13 +256,13 @@ public class PropertyImpl extends EObjectImpl implements Property {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY__MANAGEDBEAN:
 				return getManagedbean() != null;
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case JSFVisualizationModelPackage.PROPERTY__TYPE_APPLICATION:
 				return typeApplication != null;
-			case 3:
+			case JSFVisualizationModelPackage.PROPERTY__FETCH:
 				return fetch != null;
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class PropertyInputTextImpl extends ComponentImpl implements PropertyInpu
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT__LABEL, oldLabel, label));
 	}
 
 	public Property getInputFieldParameter() {
@@ -64,7 +64,7 @@ public class PropertyInputTextImpl extends ComponentImpl implements PropertyInpu
 			inputFieldParameter = (Property)eResolveProxy(oldInputFieldParameter);
 			if (inputFieldParameter != oldInputFieldParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldInputFieldParameter, inputFieldParameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT__INPUT_FIELD_PARAMETER, oldInputFieldParameter, inputFieldParameter));
 			}
 		}
 		return inputFieldParameter;
@@ -78,14 +78,14 @@ public class PropertyInputTextImpl extends ComponentImpl implements PropertyInpu
 		Property oldInputFieldParameter = inputFieldParameter;
 		inputFieldParameter = newInputFieldParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInputFieldParameter, inputFieldParameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT__INPUT_FIELD_PARAMETER, oldInputFieldParameter, inputFieldParameter));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT__LABEL:
 				return getLabel();
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT__INPUT_FIELD_PARAMETER:
 				if (resolve) return getInputFieldParameter();
 				return basicGetInputFieldParameter();
 		}
@@ -94,10 +94,10 @@ public class PropertyInputTextImpl extends ComponentImpl implements PropertyInpu
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT__INPUT_FIELD_PARAMETER:
 				setInputFieldParameter((Property)newValue);
 				return;
 		}
@@ -106,10 +106,10 @@ public class PropertyInputTextImpl extends ComponentImpl implements PropertyInpu
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT__INPUT_FIELD_PARAMETER:
 				setInputFieldParameter((Property)null);
 				return;
 		}
@@ -118,9 +118,9 @@ public class PropertyInputTextImpl extends ComponentImpl implements PropertyInpu
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 1:
+			case JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT__INPUT_FIELD_PARAMETER:
 				return inputFieldParameter != null;
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class SiteTemplateImpl extends XHTMLFileImpl implements SiteTemplate {
 		String oldStylesheetName = stylesheetName;
 		stylesheetName = newStylesheetName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStylesheetName, stylesheetName));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.SITE_TEMPLATE__STYLESHEET_NAME, oldStylesheetName, stylesheetName));
 	}
 
 	public String getSiteName() {
@@ -70,14 +70,14 @@ public class SiteTemplateImpl extends XHTMLFileImpl implements SiteTemplate {
 		String oldSiteName = siteName;
 		siteName = newSiteName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSiteName, siteName));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.SITE_TEMPLATE__SITE_NAME, oldSiteName, siteName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.SITE_TEMPLATE__STYLESHEET_NAME:
 				return getStylesheetName();
-			case 3:
+			case JSFVisualizationModelPackage.SITE_TEMPLATE__SITE_NAME:
 				return getSiteName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,10 +85,10 @@ public class SiteTemplateImpl extends XHTMLFileImpl implements SiteTemplate {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.SITE_TEMPLATE__STYLESHEET_NAME:
 				setStylesheetName((String)newValue);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.SITE_TEMPLATE__SITE_NAME:
 				setSiteName((String)newValue);
 				return;
 		}
@@ -97,10 +97,10 @@ public class SiteTemplateImpl extends XHTMLFileImpl implements SiteTemplate {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.SITE_TEMPLATE__STYLESHEET_NAME:
 				setStylesheetName(STYLESHEET_NAME_EDEFAULT);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.SITE_TEMPLATE__SITE_NAME:
 				setSiteName(SITE_NAME_EDEFAULT);
 				return;
 		}
@@ -109,9 +109,9 @@ public class SiteTemplateImpl extends XHTMLFileImpl implements SiteTemplate {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.SITE_TEMPLATE__STYLESHEET_NAME:
 				return STYLESHEET_NAME_EDEFAULT == null ? stylesheetName != null : !STYLESHEET_NAME_EDEFAULT.equals(stylesheetName);
-			case 3:
+			case JSFVisualizationModelPackage.SITE_TEMPLATE__SITE_NAME:
 				return SITE_NAME_EDEFAULT == null ? siteName != null : !SITE_NAME_EDEFAULT.equals(siteName);
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class TableExtensionImpl extends TableImpl implements TableExtension {
 			baseTable = (Table)eResolveProxy(oldBaseTable);
 			if (baseTable != oldBaseTable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBaseTable, baseTable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.TABLE_EXTENSION__BASE_TABLE, oldBaseTable, baseTable));
 			}
 		}
 		return baseTable;
@@ -54,12 +54,12 @@ public class TableExtensionImpl extends TableImpl implements TableExtension {
 		Table oldBaseTable = baseTable;
 		baseTable = newBaseTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBaseTable, baseTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.TABLE_EXTENSION__BASE_TABLE, oldBaseTable, baseTable));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case JSFVisualizationModelPackage.TABLE_EXTENSION__BASE_TABLE:
 				if (resolve) return getBaseTable();
 				return basicGetBaseTable();
 		}
@@ -68,7 +68,7 @@ public class TableExtensionImpl extends TableImpl implements TableExtension {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case JSFVisualizationModelPackage.TABLE_EXTENSION__BASE_TABLE:
 				setBaseTable((Table)newValue);
 				return;
 		}
@@ -77,7 +77,7 @@ public class TableExtensionImpl extends TableImpl implements TableExtension {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case JSFVisualizationModelPackage.TABLE_EXTENSION__BASE_TABLE:
 				setBaseTable((Table)null);
 				return;
 		}
@@ -86,7 +86,7 @@ public class TableExtensionImpl extends TableImpl implements TableExtension {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case JSFVisualizationModelPackage.TABLE_EXTENSION__BASE_TABLE:
 				return baseTable != null;
 		}
 		return super.eIsSet(featureID);

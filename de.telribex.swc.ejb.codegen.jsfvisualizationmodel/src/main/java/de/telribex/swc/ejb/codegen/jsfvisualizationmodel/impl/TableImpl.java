@@ -55,7 +55,7 @@ public class TableImpl extends XHTMLFileImpl implements Table {
 
 	public EList<Columns> getColumns() {
 		if (columns == null) {
-			columns = new EObjectContainmentEList<Columns>(Columns.class, this, 2);
+			columns = new EObjectContainmentEList<Columns>(Columns.class, this, JSFVisualizationModelPackage.TABLE__COLUMNS);
 		}
 		return columns;
 	}
@@ -68,12 +68,12 @@ public class TableImpl extends XHTMLFileImpl implements Table {
 		String oldOnEmptyList = onEmptyList;
 		onEmptyList = newOnEmptyList;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOnEmptyList, onEmptyList));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.TABLE__ON_EMPTY_LIST, oldOnEmptyList, onEmptyList));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.TABLE__COLUMNS:
 				return ((InternalEList<?>)getColumns()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,9 +81,9 @@ public class TableImpl extends XHTMLFileImpl implements Table {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.TABLE__COLUMNS:
 				return getColumns();
-			case 3:
+			case JSFVisualizationModelPackage.TABLE__ON_EMPTY_LIST:
 				return getOnEmptyList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,11 +92,11 @@ public class TableImpl extends XHTMLFileImpl implements Table {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.TABLE__COLUMNS:
 				getColumns().clear();
 				getColumns().addAll((Collection<? extends Columns>)newValue);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.TABLE__ON_EMPTY_LIST:
 				setOnEmptyList((String)newValue);
 				return;
 		}
@@ -105,10 +105,10 @@ public class TableImpl extends XHTMLFileImpl implements Table {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.TABLE__COLUMNS:
 				getColumns().clear();
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.TABLE__ON_EMPTY_LIST:
 				setOnEmptyList(ON_EMPTY_LIST_EDEFAULT);
 				return;
 		}
@@ -117,9 +117,9 @@ public class TableImpl extends XHTMLFileImpl implements Table {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JSFVisualizationModelPackage.TABLE__COLUMNS:
 				return columns != null && !columns.isEmpty();
-			case 3:
+			case JSFVisualizationModelPackage.TABLE__ON_EMPTY_LIST:
 				return ON_EMPTY_LIST_EDEFAULT == null ? onEmptyList != null : !ON_EMPTY_LIST_EDEFAULT.equals(onEmptyList);
 		}
 		return super.eIsSet(featureID);

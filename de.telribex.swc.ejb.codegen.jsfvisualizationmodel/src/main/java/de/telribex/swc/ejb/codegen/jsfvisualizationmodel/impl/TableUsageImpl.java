@@ -61,7 +61,7 @@ public class TableUsageImpl extends ComponentImpl implements TableUsage {
 			table = (Table)eResolveProxy(oldTable);
 			if (table != oldTable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldTable, table));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.TABLE_USAGE__TABLE, oldTable, table));
 			}
 		}
 		return table;
@@ -75,7 +75,7 @@ public class TableUsageImpl extends ComponentImpl implements TableUsage {
 		Table oldTable = table;
 		table = newTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.TABLE_USAGE__TABLE, oldTable, table));
 	}
 
 	public String getLabel() {
@@ -86,7 +86,7 @@ public class TableUsageImpl extends ComponentImpl implements TableUsage {
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.TABLE_USAGE__LABEL, oldLabel, label));
 	}
 
 	public Property getProperty() {
@@ -95,7 +95,7 @@ public class TableUsageImpl extends ComponentImpl implements TableUsage {
 			property = (Property)eResolveProxy(oldProperty);
 			if (property != oldProperty) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldProperty, property));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.TABLE_USAGE__PROPERTY, oldProperty, property));
 			}
 		}
 		return property;
@@ -109,17 +109,17 @@ public class TableUsageImpl extends ComponentImpl implements TableUsage {
 		Property oldProperty = property;
 		property = newProperty;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldProperty, property));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.TABLE_USAGE__PROPERTY, oldProperty, property));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.TABLE_USAGE__TABLE:
 				if (resolve) return getTable();
 				return basicGetTable();
-			case 1:
+			case JSFVisualizationModelPackage.TABLE_USAGE__LABEL:
 				return getLabel();
-			case 2:
+			case JSFVisualizationModelPackage.TABLE_USAGE__PROPERTY:
 				if (resolve) return getProperty();
 				return basicGetProperty();
 		}
@@ -128,13 +128,13 @@ public class TableUsageImpl extends ComponentImpl implements TableUsage {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.TABLE_USAGE__TABLE:
 				setTable((Table)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.TABLE_USAGE__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.TABLE_USAGE__PROPERTY:
 				setProperty((Property)newValue);
 				return;
 		}
@@ -143,13 +143,13 @@ public class TableUsageImpl extends ComponentImpl implements TableUsage {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.TABLE_USAGE__TABLE:
 				setTable((Table)null);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.TABLE_USAGE__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.TABLE_USAGE__PROPERTY:
 				setProperty((Property)null);
 				return;
 		}
@@ -158,11 +158,11 @@ public class TableUsageImpl extends ComponentImpl implements TableUsage {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.TABLE_USAGE__TABLE:
 				return table != null;
-			case 1:
+			case JSFVisualizationModelPackage.TABLE_USAGE__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 2:
+			case JSFVisualizationModelPackage.TABLE_USAGE__PROPERTY:
 				return property != null;
 		}
 		return super.eIsSet(featureID);

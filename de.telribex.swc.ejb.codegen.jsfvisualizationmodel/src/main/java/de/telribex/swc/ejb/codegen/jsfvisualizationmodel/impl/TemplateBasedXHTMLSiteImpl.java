@@ -65,7 +65,7 @@ public class TemplateBasedXHTMLSiteImpl extends JSFPageImpl implements TemplateB
 	public EList<Component> getBody() {
 		if (body == null) {
 			// ComponentContainer's body, held here under this class's own feature ID 5
-			body = new EObjectContainmentEList<Component>(Component.class, this, 5);
+			body = new EObjectContainmentEList<Component>(Component.class, this, JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__BODY);
 		}
 		return body;
 	}
@@ -76,7 +76,7 @@ public class TemplateBasedXHTMLSiteImpl extends JSFPageImpl implements TemplateB
 			siteTemplate = (SiteTemplate)eResolveProxy(oldSiteTemplate);
 			if (siteTemplate != oldSiteTemplate) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSiteTemplate, siteTemplate));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__SITE_TEMPLATE, oldSiteTemplate, siteTemplate));
 			}
 		}
 		return siteTemplate;
@@ -90,7 +90,7 @@ public class TemplateBasedXHTMLSiteImpl extends JSFPageImpl implements TemplateB
 		SiteTemplate oldSiteTemplate = siteTemplate;
 		siteTemplate = newSiteTemplate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSiteTemplate, siteTemplate));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__SITE_TEMPLATE, oldSiteTemplate, siteTemplate));
 	}
 
 	public String getTitle() {
@@ -101,12 +101,12 @@ public class TemplateBasedXHTMLSiteImpl extends JSFPageImpl implements TemplateB
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__TITLE, oldTitle, title));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__BODY:
 				return ((InternalEList<?>)getBody()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -114,12 +114,12 @@ public class TemplateBasedXHTMLSiteImpl extends JSFPageImpl implements TemplateB
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__BODY:
 				return getBody();
-			case 6:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__SITE_TEMPLATE:
 				if (resolve) return getSiteTemplate();
 				return basicGetSiteTemplate();
-			case 7:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__TITLE:
 				return getTitle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,14 +128,14 @@ public class TemplateBasedXHTMLSiteImpl extends JSFPageImpl implements TemplateB
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__BODY:
 				getBody().clear();
 				getBody().addAll((Collection<? extends Component>)newValue);
 				return;
-			case 6:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__SITE_TEMPLATE:
 				setSiteTemplate((SiteTemplate)newValue);
 				return;
-			case 7:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__TITLE:
 				setTitle((String)newValue);
 				return;
 		}
@@ -144,13 +144,13 @@ public class TemplateBasedXHTMLSiteImpl extends JSFPageImpl implements TemplateB
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__BODY:
 				getBody().clear();
 				return;
-			case 6:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__SITE_TEMPLATE:
 				setSiteTemplate((SiteTemplate)null);
 				return;
-			case 7:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
 		}
@@ -159,11 +159,11 @@ public class TemplateBasedXHTMLSiteImpl extends JSFPageImpl implements TemplateB
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__BODY:
 				return body != null && !body.isEmpty();
-			case 6:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__SITE_TEMPLATE:
 				return siteTemplate != null;
-			case 7:
+			case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
 		}
 		return super.eIsSet(featureID);
@@ -176,14 +176,14 @@ public class TemplateBasedXHTMLSiteImpl extends JSFPageImpl implements TemplateB
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ComponentContainer.class)
-			return derivedFeatureID == 5 ? JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY : -1;
+			return derivedFeatureID == JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__BODY ? JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY : -1;
 		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
 	}
 
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ComponentContainer.class)
-			return baseFeatureID == JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY ? 5 : -1;
+			return baseFeatureID == JSFVisualizationModelPackage.COMPONENT_CONTAINER__BODY ? JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE__BODY : -1;
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 

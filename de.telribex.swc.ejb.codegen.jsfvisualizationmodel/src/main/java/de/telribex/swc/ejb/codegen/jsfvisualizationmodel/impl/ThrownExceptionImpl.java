@@ -54,7 +54,7 @@ public class ThrownExceptionImpl extends EObjectImpl implements ThrownException 
 			xHTMLFileOnFailure = (JSFPage)eResolveProxy(oldXHTMLFileOnFailure);
 			if (xHTMLFileOnFailure != oldXHTMLFileOnFailure) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldXHTMLFileOnFailure, xHTMLFileOnFailure));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.THROWN_EXCEPTION__XHTML_FILE_ON_FAILURE, oldXHTMLFileOnFailure, xHTMLFileOnFailure));
 			}
 		}
 		return xHTMLFileOnFailure;
@@ -68,7 +68,7 @@ public class ThrownExceptionImpl extends EObjectImpl implements ThrownException 
 		JSFPage oldXHTMLFileOnFailure = xHTMLFileOnFailure;
 		xHTMLFileOnFailure = newXHTMLFileOnFailure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldXHTMLFileOnFailure, xHTMLFileOnFailure));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.THROWN_EXCEPTION__XHTML_FILE_ON_FAILURE, oldXHTMLFileOnFailure, xHTMLFileOnFailure));
 	}
 
 	public String getName() {
@@ -79,15 +79,15 @@ public class ThrownExceptionImpl extends EObjectImpl implements ThrownException 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.THROWN_EXCEPTION__NAME, oldName, name));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.THROWN_EXCEPTION__XHTML_FILE_ON_FAILURE:
 				if (resolve) return getXHTMLFileOnFailure();
 				return basicGetXHTMLFileOnFailure();
-			case 1:
+			case JSFVisualizationModelPackage.THROWN_EXCEPTION__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,10 +95,10 @@ public class ThrownExceptionImpl extends EObjectImpl implements ThrownException 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.THROWN_EXCEPTION__XHTML_FILE_ON_FAILURE:
 				setXHTMLFileOnFailure((JSFPage)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.THROWN_EXCEPTION__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -107,10 +107,10 @@ public class ThrownExceptionImpl extends EObjectImpl implements ThrownException 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.THROWN_EXCEPTION__XHTML_FILE_ON_FAILURE:
 				setXHTMLFileOnFailure((JSFPage)null);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.THROWN_EXCEPTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -119,9 +119,9 @@ public class ThrownExceptionImpl extends EObjectImpl implements ThrownException 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.THROWN_EXCEPTION__XHTML_FILE_ON_FAILURE:
 				return xHTMLFileOnFailure != null;
-			case 1:
+			case JSFVisualizationModelPackage.THROWN_EXCEPTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class TriggerActionButtonImpl extends ComponentImpl implements TriggerAct
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON__LABEL, oldLabel, label));
 	}
 
 	public Action getAction() {
@@ -64,7 +64,7 @@ public class TriggerActionButtonImpl extends ComponentImpl implements TriggerAct
 			action = (Action)eResolveProxy(oldAction);
 			if (action != oldAction) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldAction, action));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON__ACTION, oldAction, action));
 			}
 		}
 		return action;
@@ -78,14 +78,14 @@ public class TriggerActionButtonImpl extends ComponentImpl implements TriggerAct
 		Action oldAction = action;
 		action = newAction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAction, action));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON__ACTION, oldAction, action));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON__LABEL:
 				return getLabel();
-			case 1:
+			case JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON__ACTION:
 				if (resolve) return getAction();
 				return basicGetAction();
 		}
@@ -94,10 +94,10 @@ public class TriggerActionButtonImpl extends ComponentImpl implements TriggerAct
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON__ACTION:
 				setAction((Action)newValue);
 				return;
 		}
@@ -106,10 +106,10 @@ public class TriggerActionButtonImpl extends ComponentImpl implements TriggerAct
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON__ACTION:
 				setAction((Action)null);
 				return;
 		}
@@ -118,9 +118,9 @@ public class TriggerActionButtonImpl extends ComponentImpl implements TriggerAct
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 1:
+			case JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON__ACTION:
 				return action != null;
 		}
 		return super.eIsSet(featureID);

@@ -68,34 +68,34 @@ public class WebPackageImpl extends EObjectImpl implements WebPackage {
 	public EList<WebPackage> getSubPackages() {
 		if (subPackages == null) {
 			// 1 is the container feature on WebPackage
-			subPackages = new EObjectContainmentWithInverseEList<WebPackage>(WebPackage.class, this, 0, 1);
+			subPackages = new EObjectContainmentWithInverseEList<WebPackage>(WebPackage.class, this, JSFVisualizationModelPackage.WEB_PACKAGE__SUB_PACKAGES, JSFVisualizationModelPackage.WEB_PACKAGE__ROOT_PACKAGE);
 		}
 		return subPackages;
 	}
 
 	public WebPackage getRootPackage() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != JSFVisualizationModelPackage.WEB_PACKAGE__ROOT_PACKAGE) return null;
 		return (WebPackage)eInternalContainer();
 	}
 
 	public NotificationChain basicSetRootPackage(WebPackage newRootPackage, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newRootPackage, 1, msgs);
+		return eBasicSetContainer((InternalEObject)newRootPackage, JSFVisualizationModelPackage.WEB_PACKAGE__ROOT_PACKAGE, msgs);
 	}
 
 	public void setRootPackage(WebPackage newRootPackage) {
-		if (newRootPackage != eInternalContainer() || (eContainerFeatureID() != 1 && newRootPackage != null)) {
+		if (newRootPackage != eInternalContainer() || (eContainerFeatureID() != JSFVisualizationModelPackage.WEB_PACKAGE__ROOT_PACKAGE && newRootPackage != null)) {
 			if (EcoreUtil.isAncestor(this, newRootPackage))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRootPackage != null)
-				msgs = ((InternalEObject)newRootPackage).eInverseAdd(this, 0, WebPackage.class, msgs);
+				msgs = ((InternalEObject)newRootPackage).eInverseAdd(this, JSFVisualizationModelPackage.WEB_PACKAGE__SUB_PACKAGES, WebPackage.class, msgs);
 			msgs = basicSetRootPackage(newRootPackage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newRootPackage, newRootPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.WEB_PACKAGE__ROOT_PACKAGE, newRootPackage, newRootPackage));
 	}
 
 	public String getName() {
@@ -106,38 +106,38 @@ public class WebPackageImpl extends EObjectImpl implements WebPackage {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.WEB_PACKAGE__NAME, oldName, name));
 	}
 
 	public JSFVisualizationModelRoot getJsfvisualizationmodelroot() {
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT) return null;
 		return (JSFVisualizationModelRoot)eInternalContainer();
 	}
 
 	public NotificationChain basicSetJsfvisualizationmodelroot(JSFVisualizationModelRoot newJsfvisualizationmodelroot, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newJsfvisualizationmodelroot, 3, msgs);
+		return eBasicSetContainer((InternalEObject)newJsfvisualizationmodelroot, JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT, msgs);
 	}
 
 	public void setJsfvisualizationmodelroot(JSFVisualizationModelRoot newJsfvisualizationmodelroot) {
-		if (newJsfvisualizationmodelroot != eInternalContainer() || (eContainerFeatureID() != 3 && newJsfvisualizationmodelroot != null)) {
+		if (newJsfvisualizationmodelroot != eInternalContainer() || (eContainerFeatureID() != JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT && newJsfvisualizationmodelroot != null)) {
 			if (EcoreUtil.isAncestor(this, newJsfvisualizationmodelroot))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newJsfvisualizationmodelroot != null)
-				msgs = ((InternalEObject)newJsfvisualizationmodelroot).eInverseAdd(this, 1, JSFVisualizationModelRoot.class, msgs);
+				msgs = ((InternalEObject)newJsfvisualizationmodelroot).eInverseAdd(this, JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT, JSFVisualizationModelRoot.class, msgs);
 			msgs = basicSetJsfvisualizationmodelroot(newJsfvisualizationmodelroot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newJsfvisualizationmodelroot, newJsfvisualizationmodelroot));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT, newJsfvisualizationmodelroot, newJsfvisualizationmodelroot));
 	}
 
 	public EList<XHTMLFile> getXHTMLFiles() {
 		if (xHTMLFiles == null) {
 			// 0 is the container feature on XHTMLFile
-			xHTMLFiles = new EObjectContainmentWithInverseEList<XHTMLFile>(XHTMLFile.class, this, 4, 0);
+			xHTMLFiles = new EObjectContainmentWithInverseEList<XHTMLFile>(XHTMLFile.class, this, JSFVisualizationModelPackage.WEB_PACKAGE__XHTML_FILES, JSFVisualizationModelPackage.XHTML_FILE__CONTAINER);
 		}
 		return xHTMLFiles;
 	}
@@ -145,17 +145,17 @@ public class WebPackageImpl extends EObjectImpl implements WebPackage {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__SUB_PACKAGES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSubPackages()).basicAdd(otherEnd, msgs);
-			case 1:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__ROOT_PACKAGE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRootPackage((WebPackage)otherEnd, msgs);
-			case 3:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetJsfvisualizationmodelroot((JSFVisualizationModelRoot)otherEnd, msgs);
-			case 4:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__XHTML_FILES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getXHTMLFiles()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -163,13 +163,13 @@ public class WebPackageImpl extends EObjectImpl implements WebPackage {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__SUB_PACKAGES:
 				return ((InternalEList<?>)getSubPackages()).basicRemove(otherEnd, msgs);
-			case 1:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__ROOT_PACKAGE:
 				return basicSetRootPackage(null, msgs);
-			case 3:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT:
 				return basicSetJsfvisualizationmodelroot(null, msgs);
-			case 4:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__XHTML_FILES:
 				return ((InternalEList<?>)getXHTMLFiles()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -177,25 +177,25 @@ public class WebPackageImpl extends EObjectImpl implements WebPackage {
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 0, WebPackage.class, msgs);
-			case 3:
-				return eInternalContainer().eInverseRemove(this, 1, JSFVisualizationModelRoot.class, msgs);
+			case JSFVisualizationModelPackage.WEB_PACKAGE__ROOT_PACKAGE:
+				return eInternalContainer().eInverseRemove(this, JSFVisualizationModelPackage.WEB_PACKAGE__SUB_PACKAGES, WebPackage.class, msgs);
+			case JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT:
+				return eInternalContainer().eInverseRemove(this, JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT__WEB_ROOT, JSFVisualizationModelRoot.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__SUB_PACKAGES:
 				return getSubPackages();
-			case 1:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__ROOT_PACKAGE:
 				return getRootPackage();
-			case 2:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__NAME:
 				return getName();
-			case 3:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT:
 				return getJsfvisualizationmodelroot();
-			case 4:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__XHTML_FILES:
 				return getXHTMLFiles();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -204,20 +204,20 @@ public class WebPackageImpl extends EObjectImpl implements WebPackage {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__SUB_PACKAGES:
 				getSubPackages().clear();
 				getSubPackages().addAll((Collection<? extends WebPackage>)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__ROOT_PACKAGE:
 				setRootPackage((WebPackage)newValue);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT:
 				setJsfvisualizationmodelroot((JSFVisualizationModelRoot)newValue);
 				return;
-			case 4:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__XHTML_FILES:
 				getXHTMLFiles().clear();
 				getXHTMLFiles().addAll((Collection<? extends XHTMLFile>)newValue);
 				return;
@@ -227,19 +227,19 @@ public class WebPackageImpl extends EObjectImpl implements WebPackage {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__SUB_PACKAGES:
 				getSubPackages().clear();
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__ROOT_PACKAGE:
 				setRootPackage((WebPackage)null);
 				return;
-			case 2:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT:
 				setJsfvisualizationmodelroot((JSFVisualizationModelRoot)null);
 				return;
-			case 4:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__XHTML_FILES:
 				getXHTMLFiles().clear();
 				return;
 		}
@@ -248,15 +248,15 @@ public class WebPackageImpl extends EObjectImpl implements WebPackage {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__SUB_PACKAGES:
 				return subPackages != null && !subPackages.isEmpty();
-			case 1:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__ROOT_PACKAGE:
 				return getRootPackage() != null;
-			case 2:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__JSFVISUALIZATIONMODELROOT:
 				return getJsfvisualizationmodelroot() != null;
-			case 4:
+			case JSFVisualizationModelPackage.WEB_PACKAGE__XHTML_FILES:
 				return xHTMLFiles != null && !xHTMLFiles.isEmpty();
 		}
 		return super.eIsSet(featureID);

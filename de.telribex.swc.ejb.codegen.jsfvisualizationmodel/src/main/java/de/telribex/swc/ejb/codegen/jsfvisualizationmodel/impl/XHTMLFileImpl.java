@@ -45,28 +45,28 @@ public class XHTMLFileImpl extends EObjectImpl implements XHTMLFile {
 	}
 
 	public WebPackage getContainer() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != JSFVisualizationModelPackage.XHTML_FILE__CONTAINER) return null;
 		return (WebPackage)eInternalContainer();
 	}
 
 	public NotificationChain basicSetContainer(WebPackage newContainer, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newContainer, 0, msgs);
+		return eBasicSetContainer((InternalEObject)newContainer, JSFVisualizationModelPackage.XHTML_FILE__CONTAINER, msgs);
 	}
 
 	public void setContainer(WebPackage newContainer) {
-		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 0 && newContainer != null)) {
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != JSFVisualizationModelPackage.XHTML_FILE__CONTAINER && newContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
-				msgs = ((InternalEObject)newContainer).eInverseAdd(this, 4, WebPackage.class, msgs);
+				msgs = ((InternalEObject)newContainer).eInverseAdd(this, JSFVisualizationModelPackage.WEB_PACKAGE__XHTML_FILES, WebPackage.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newContainer, newContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.XHTML_FILE__CONTAINER, newContainer, newContainer));
 	}
 
 	public String getName() {
@@ -77,12 +77,12 @@ public class XHTMLFileImpl extends EObjectImpl implements XHTMLFile {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, JSFVisualizationModelPackage.XHTML_FILE__NAME, oldName, name));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.XHTML_FILE__CONTAINER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetContainer((WebPackage)otherEnd, msgs);
@@ -92,7 +92,7 @@ public class XHTMLFileImpl extends EObjectImpl implements XHTMLFile {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.XHTML_FILE__CONTAINER:
 				return basicSetContainer(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,17 +100,17 @@ public class XHTMLFileImpl extends EObjectImpl implements XHTMLFile {
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
-				return eInternalContainer().eInverseRemove(this, 4, WebPackage.class, msgs);
+			case JSFVisualizationModelPackage.XHTML_FILE__CONTAINER:
+				return eInternalContainer().eInverseRemove(this, JSFVisualizationModelPackage.WEB_PACKAGE__XHTML_FILES, WebPackage.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.XHTML_FILE__CONTAINER:
 				return getContainer();
-			case 1:
+			case JSFVisualizationModelPackage.XHTML_FILE__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,10 +118,10 @@ public class XHTMLFileImpl extends EObjectImpl implements XHTMLFile {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.XHTML_FILE__CONTAINER:
 				setContainer((WebPackage)newValue);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.XHTML_FILE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class XHTMLFileImpl extends EObjectImpl implements XHTMLFile {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.XHTML_FILE__CONTAINER:
 				setContainer((WebPackage)null);
 				return;
-			case 1:
+			case JSFVisualizationModelPackage.XHTML_FILE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -142,9 +142,9 @@ public class XHTMLFileImpl extends EObjectImpl implements XHTMLFile {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case JSFVisualizationModelPackage.XHTML_FILE__CONTAINER:
 				return getContainer() != null;
-			case 1:
+			case JSFVisualizationModelPackage.XHTML_FILE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -84,42 +84,42 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
         // A null from a case method means "not handled" and moves on to the next step. Any
         // non-null value ends the chain, so no case can give null as a real answer; null only ever
         // comes from defaultCase.
-        case 0: {
+        case JSFVisualizationModelPackage.JSF_VISUALIZATION_MODEL_ROOT: {
             JSFVisualizationModelRoot jsfVisualizationModelRoot = (JSFVisualizationModelRoot) theEObject;
             T result = caseJSFVisualizationModelRoot(jsfVisualizationModelRoot);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 1: {
+        case JSFVisualizationModelPackage.MANAGED_BEAN_PACKAGE: {
             ManagedBeanPackage managedBeanPackage = (ManagedBeanPackage) theEObject;
             T result = caseManagedBeanPackage(managedBeanPackage);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 2: {
+        case JSFVisualizationModelPackage.MANAGED_BEAN: {
             ManagedBean managedBean = (ManagedBean) theEObject;
             T result = caseManagedBean(managedBean);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 3: {
+        case JSFVisualizationModelPackage.OPERATION: {
             Operation operation = (Operation) theEObject;
             T result = caseOperation(operation);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 4: {
+        case JSFVisualizationModelPackage.THROWN_EXCEPTION: {
             ThrownException thrownException = (ThrownException) theEObject;
             T result = caseThrownException(thrownException);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 5: {
+        case JSFVisualizationModelPackage.JSF_PAGE: {
             JSFPage jsfPage = (JSFPage) theEObject;
             T result = caseJSFPage(jsfPage);
             // When caseJSFPage declines, a JSFPage is handled as an XHTMLFile.
@@ -129,28 +129,28 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 6: {
+        case JSFVisualizationModelPackage.XHTML_FILE: {
             XHTMLFile xhtmlFile = (XHTMLFile) theEObject;
             T result = caseXHTMLFile(xhtmlFile);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 7: {
+        case JSFVisualizationModelPackage.WEB_PACKAGE: {
             WebPackage webPackage = (WebPackage) theEObject;
             T result = caseWebPackage(webPackage);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 8: {
+        case JSFVisualizationModelPackage.PARAMETER: {
             Parameter parameter = (Parameter) theEObject;
             T result = caseParameter(parameter);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 9: {
+        case JSFVisualizationModelPackage.PROPERTY: {
             Property property = (Property) theEObject;
             T result = caseProperty(property);
             if (result == null)
@@ -158,7 +158,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
             return result;
         }
         // Fetch and Action both fall back to caseOperation before defaultCase.
-        case 10: {
+        case JSFVisualizationModelPackage.FETCH: {
             Fetch fetch = (Fetch) theEObject;
             T result = caseFetch(fetch);
             if (result == null)
@@ -167,21 +167,21 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 11: {
+        case JSFVisualizationModelPackage.CALL_FACADE_METHOD: {
             CallFacadeMethod callFacadeMethod = (CallFacadeMethod) theEObject;
             T result = caseCallFacadeMethod(callFacadeMethod);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 12: {
+        case JSFVisualizationModelPackage.PROPERTY2_PARAMETER_MAPPING: {
             Property2ParameterMapping property2ParameterMapping = (Property2ParameterMapping) theEObject;
             T result = caseProperty2ParameterMapping(property2ParameterMapping);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 13: {
+        case JSFVisualizationModelPackage.ACTION: {
             Action action = (Action) theEObject;
             T result = caseAction(action);
             if (result == null)
@@ -190,7 +190,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 14: {
+        case JSFVisualizationModelPackage.SITE_TEMPLATE: {
             SiteTemplate siteTemplate = (SiteTemplate) theEObject;
             T result = caseSiteTemplate(siteTemplate);
             if (result == null)
@@ -199,7 +199,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 15: {
+        case JSFVisualizationModelPackage.TEMPLATE_BASED_XHTML_SITE: {
             TemplateBasedXHTMLSite templateBasedXHTMLSite = (TemplateBasedXHTMLSite) theEObject;
             T result = caseTemplateBasedXHTMLSite(templateBasedXHTMLSite);
             // The order is the own type, then JSFPage, then ComponentContainer, then XHTMLFile. A
@@ -216,21 +216,21 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 16: {
+        case JSFVisualizationModelPackage.COMPONENT_CONTAINER: {
             ComponentContainer componentContainer = (ComponentContainer) theEObject;
             T result = caseComponentContainer(componentContainer);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 17: {
+        case JSFVisualizationModelPackage.COMPONENT: {
             Component component = (Component) theEObject;
             T result = caseComponent(component);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 18: {
+        case JSFVisualizationModelPackage.INCLUDE: {
             // Include, TableUsage, PropertyInputText, DialogUsage, TriggerActionButton, Link,
             // GenericOutput and CCUsage each fall back to caseComponent only.
             Include include = (Include) theEObject;
@@ -241,7 +241,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 19: {
+        case JSFVisualizationModelPackage.TABLE: {
             Table table = (Table) theEObject;
             T result = caseTable(table);
             // Table and its two variants fall back to caseXHTMLFile, never to caseComponent.
@@ -251,7 +251,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 20: {
+        case JSFVisualizationModelPackage.COLUMNS: {
             // Columns fall back to caseComponentContainer only.
             Columns columns = (Columns) theEObject;
             T result = caseColumns(columns);
@@ -261,14 +261,14 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 21: {
+        case JSFVisualizationModelPackage.PARAMETER_VALUE_MAPPING: {
             ParameterValueMapping parameterValueMapping = (ParameterValueMapping) theEObject;
             T result = caseParameterValueMapping(parameterValueMapping);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 22: {
+        case JSFVisualizationModelPackage.TABLE_USAGE: {
             TableUsage tableUsage = (TableUsage) theEObject;
             T result = caseTableUsage(tableUsage);
             if (result == null)
@@ -277,7 +277,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 23: {
+        case JSFVisualizationModelPackage.PROPERTY_INPUT_TEXT: {
             PropertyInputText propertyInputText = (PropertyInputText) theEObject;
             T result = casePropertyInputText(propertyInputText);
             if (result == null)
@@ -286,7 +286,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 24: {
+        case JSFVisualizationModelPackage.POP_UP_DIALOG: {
             PopUpDialog popUpDialog = (PopUpDialog) theEObject;
             T result = casePopUpDialog(popUpDialog);
             // Popup dialogs try caseXHTMLFile before caseComponentContainer. A switch that
@@ -299,7 +299,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 25: {
+        case JSFVisualizationModelPackage.DIALOG_USAGE: {
             DialogUsage dialogUsage = (DialogUsage) theEObject;
             T result = caseDialogUsage(dialogUsage);
             if (result == null)
@@ -308,7 +308,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 26: {
+        case JSFVisualizationModelPackage.TRIGGER_ACTION_BUTTON: {
             TriggerActionButton triggerActionButton = (TriggerActionButton) theEObject;
             T result = caseTriggerActionButton(triggerActionButton);
             if (result == null)
@@ -317,7 +317,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 27: {
+        case JSFVisualizationModelPackage.TABLE_EXTENSION: {
             TableExtension tableExtension = (TableExtension) theEObject;
             T result = caseTableExtension(tableExtension);
             // TableExtension and BaseTable try caseTable first, then caseXHTMLFile. Overriding
@@ -330,7 +330,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 28: {
+        case JSFVisualizationModelPackage.BASE_TABLE: {
             BaseTable baseTable = (BaseTable) theEObject;
             T result = caseBaseTable(baseTable);
             if (result == null)
@@ -341,7 +341,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 29: {
+        case JSFVisualizationModelPackage.GRID_LAYOUT: {
             GridLayout gridLayout = (GridLayout) theEObject;
             T result = caseGridLayout(gridLayout);
             // GridLayout and Form try caseComponentContainer before caseComponent. An override of
@@ -354,7 +354,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 30: {
+        case JSFVisualizationModelPackage.LINK: {
             Link link = (Link) theEObject;
             T result = caseLink(link);
             if (result == null)
@@ -363,7 +363,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 31: {
+        case JSFVisualizationModelPackage.GENERIC_OUTPUT: {
             GenericOutput genericOutput = (GenericOutput) theEObject;
             T result = caseGenericOutput(genericOutput);
             if (result == null)
@@ -372,7 +372,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 32: {
+        case JSFVisualizationModelPackage.BASE_POP_UP: {
             BasePopUp basePopUp = (BasePopUp) theEObject;
             T result = caseBasePopUp(basePopUp);
             // BasePopUp and PopUpExtension run their own case, then repeat the PopUpDialog chain
@@ -387,7 +387,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 33: {
+        case JSFVisualizationModelPackage.POP_UP_EXTENSION: {
             PopUpExtension popUpExtension = (PopUpExtension) theEObject;
             T result = casePopUpExtension(popUpExtension);
             if (result == null)
@@ -400,7 +400,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 34: {
+        case JSFVisualizationModelPackage.FORM: {
             Form form = (Form) theEObject;
             T result = caseForm(form);
             if (result == null)
@@ -411,7 +411,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 35: {
+        case JSFVisualizationModelPackage.COMPOSITE_COMPONENT: {
             CompositeComponent compositeComponent = (CompositeComponent) theEObject;
             T result = caseCompositeComponent(compositeComponent);
             // CompositeComponent uses the same fallback order as PopUpDialog: XHTMLFile first,
@@ -424,14 +424,14 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 36: {
+        case JSFVisualizationModelPackage.CC_PARAMETER: {
             CCParameter ccParameter = (CCParameter) theEObject;
             T result = caseCCParameter(ccParameter);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 37: {
+        case JSFVisualizationModelPackage.CC_USAGE: {
             CCUsage ccUsage = (CCUsage) theEObject;
             T result = caseCCUsage(ccUsage);
             if (result == null)
@@ -440,7 +440,7 @@ public class JSFVisualizationModelSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 38: {
+        case JSFVisualizationModelPackage.CC_PARAMETER_VALUE: {
             CCParameterValue ccParameterValue = (CCParameterValue) theEObject;
             T result = caseCCParameterValue(ccParameterValue);
             if (result == null)

@@ -1,5 +1,6 @@
 package de.telribex.swc.ejb.codegen.ejbmodel.ApplicationFacade;
 
+import de.telribex.swc.ejb.codegen.ejbmodel.EJBModelPackage;
 import de.telribex.swc.ejb.codegen.ejbmodel.ApplicationFacade.impl.ApplicationFacadePackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
@@ -22,12 +23,12 @@ public interface ApplicationFacadePackage extends EPackage {
 	 * The only classifier. FacadeMethod adds no features to the five it inherits from Method.
 	 */
 	int FACADE_METHOD = 0;
-	int FACADE_METHOD__NAME = 0;
-	int FACADE_METHOD__PARAMETER = 1;
-	int FACADE_METHOD__RETURN_TYPE = 2;
-	int FACADE_METHOD__BEAN = 3;
-	int FACADE_METHOD__INVOKED_BY = 4;
-	int FACADE_METHOD_FEATURE_COUNT = 5;
+	int FACADE_METHOD__NAME = EJBModelPackage.METHOD__NAME;
+	int FACADE_METHOD__PARAMETER = EJBModelPackage.METHOD__PARAMETER;
+	int FACADE_METHOD__RETURN_TYPE = EJBModelPackage.METHOD__RETURN_TYPE;
+	int FACADE_METHOD__BEAN = EJBModelPackage.METHOD__BEAN;
+	int FACADE_METHOD__INVOKED_BY = EJBModelPackage.METHOD__INVOKED_BY;
+	int FACADE_METHOD_FEATURE_COUNT = EJBModelPackage.METHOD_FEATURE_COUNT + 0;
 
 	EClass getFacadeMethod();
 	ApplicationFacadeFactory getApplicationFacadeFactory();

@@ -1,5 +1,6 @@
 package de.telribex.swc.ejb.codegen.ejbmodel.Management;
 
+import de.telribex.swc.ejb.codegen.ejbmodel.EJBModelPackage;
 import de.telribex.swc.ejb.codegen.ejbmodel.Management.impl.ManagementPackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
@@ -69,7 +70,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_METHOD__NAME = 0;
+	int MANAGEMENT_METHOD__NAME = EJBModelPackage.METHOD__NAME;
 
 	/**
 	 * The feature id for the '<em><b>Parameter</b></em>' attribute list. <!--
@@ -78,7 +79,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_METHOD__PARAMETER = 1;
+	int MANAGEMENT_METHOD__PARAMETER = EJBModelPackage.METHOD__PARAMETER;
 
 	/**
 	 * The feature id for the '<em><b>Return Type</b></em>' reference. <!--
@@ -87,7 +88,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_METHOD__RETURN_TYPE = 2;
+	int MANAGEMENT_METHOD__RETURN_TYPE = EJBModelPackage.METHOD__RETURN_TYPE;
 
 	/**
 	 * The feature id for the '<em><b>Bean</b></em>' container reference. <!--
@@ -96,7 +97,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_METHOD__BEAN = 3;
+	int MANAGEMENT_METHOD__BEAN = EJBModelPackage.METHOD__BEAN;
 
 	/**
 	 * The feature id for the '<em><b>Invoked By</b></em>' reference list. <!--
@@ -105,7 +106,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_METHOD__INVOKED_BY = 4;
+	int MANAGEMENT_METHOD__INVOKED_BY = EJBModelPackage.METHOD__INVOKED_BY;
 
 	/**
 	 * The feature id for the '<em><b>Entity</b></em>' reference. <!--
@@ -114,7 +115,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_METHOD__ENTITY = 5;
+	int MANAGEMENT_METHOD__ENTITY = EJBModelPackage.METHOD_FEATURE_COUNT + 0;
 
 	/**
 	 * The number of structural features of the '<em>Method</em>' class. <!--
@@ -123,7 +124,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_METHOD_FEATURE_COUNT = 6;
+	int MANAGEMENT_METHOD_FEATURE_COUNT = EJBModelPackage.METHOD_FEATURE_COUNT + 1;
 
 	/**
 	 * The meta object id for the '
@@ -272,7 +273,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_GET_SINGLE_ENTITY__NAME = 0;
+	int MANAGEMENT_GET_SINGLE_ENTITY__NAME = MANAGEMENT_METHOD__NAME;
 
 	/**
 	 * The feature id for the '<em><b>Parameter</b></em>' attribute list. <!--
@@ -281,7 +282,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_GET_SINGLE_ENTITY__PARAMETER = 1;
+	int MANAGEMENT_GET_SINGLE_ENTITY__PARAMETER = MANAGEMENT_METHOD__PARAMETER;
 
 	/**
 	 * The feature id for the '<em><b>Return Type</b></em>' reference. <!--
@@ -290,7 +291,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_GET_SINGLE_ENTITY__RETURN_TYPE = 2;
+	int MANAGEMENT_GET_SINGLE_ENTITY__RETURN_TYPE = MANAGEMENT_METHOD__RETURN_TYPE;
 
 	/**
 	 * The feature id for the '<em><b>Bean</b></em>' container reference. <!--
@@ -299,7 +300,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_GET_SINGLE_ENTITY__BEAN = 3;
+	int MANAGEMENT_GET_SINGLE_ENTITY__BEAN = MANAGEMENT_METHOD__BEAN;
 
 	/**
 	 * The feature id for the '<em><b>Invoked By</b></em>' reference list. <!--
@@ -308,7 +309,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_GET_SINGLE_ENTITY__INVOKED_BY = 4;
+	int MANAGEMENT_GET_SINGLE_ENTITY__INVOKED_BY = MANAGEMENT_METHOD__INVOKED_BY;
 
 	/**
 	 * The feature id for the '<em><b>Entity</b></em>' reference. <!--
@@ -533,7 +534,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_GET_MANY_ENTITIES__NAME = 0;
+	int MANAGEMENT_GET_MANY_ENTITIES__NAME = MANAGEMENT_METHOD__NAME;
 
 	/**
 	 * The feature id for the '<em><b>Parameter</b></em>' attribute list. <!--
@@ -542,7 +543,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_GET_MANY_ENTITIES__PARAMETER = 1;
+	int MANAGEMENT_GET_MANY_ENTITIES__PARAMETER = MANAGEMENT_METHOD__PARAMETER;
 
 	/**
 	 * The feature id for the '<em><b>Return Type</b></em>' reference. <!--
@@ -551,7 +552,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_GET_MANY_ENTITIES__RETURN_TYPE = 2;
+	int MANAGEMENT_GET_MANY_ENTITIES__RETURN_TYPE = MANAGEMENT_METHOD__RETURN_TYPE;
 
 	/**
 	 * The feature id for the '<em><b>Bean</b></em>' container reference. <!--
@@ -560,7 +561,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_GET_MANY_ENTITIES__BEAN = 3;
+	int MANAGEMENT_GET_MANY_ENTITIES__BEAN = MANAGEMENT_METHOD__BEAN;
 
 	/**
 	 * The feature id for the '<em><b>Invoked By</b></em>' reference list. <!--
@@ -569,7 +570,7 @@ public interface ManagementPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int MANAGEMENT_GET_MANY_ENTITIES__INVOKED_BY = 4;
+	int MANAGEMENT_GET_MANY_ENTITIES__INVOKED_BY = MANAGEMENT_METHOD__INVOKED_BY;
 
 	/**
 	 * The feature id for the '<em><b>Entity</b></em>' reference. <!--
